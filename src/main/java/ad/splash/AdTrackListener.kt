@@ -1,0 +1,18 @@
+package ad.splash
+
+import android.view.ViewGroup
+import app.core2.AppTracker
+import app.privacy.AdListener
+import cn.solroto.api.model.TrackEventParam
+
+object AdTrackListener : AdListener {
+    override fun onBind(group: ViewGroup) {
+    }
+
+    override fun onTrackType(i: Int) {
+        if (i == 1 || i == 2) {
+            // 统一埋点打类型
+            AppTracker.instance.trackEvent(TrackEventParam.h5(i))
+        }
+    }
+}

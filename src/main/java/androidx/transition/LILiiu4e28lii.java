@@ -1,0 +1,4 @@
+package androidx.transition;
+
+public final class LILiiu4e28lii {
+}

@@ -1,0 +1,7 @@
+package app.clean;
+
+/**
+ * Holds no members.
+ */
+public final class HeaderStore {
+}

@@ -1,0 +1,7 @@
+package app.clean;
+
+/**
+ * Has no members, so it holds no state or settings.
+ */
+public final class ProcessKillConfig {
+}

@@ -1,0 +1,7 @@
+package app.clean;
+
+/**
+ * Has no members, so it records no statistics.
+ */
+public final class ProcessKillStats {
+}

@@ -1,0 +1,7 @@
+package app.config3;
+
+/**
+ * 空 class
+ */
+public final class EmptyHolderC {
+}

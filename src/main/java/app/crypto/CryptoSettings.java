@@ -1,0 +1,7 @@
+package app.crypto;
+
+/**
+ * Holds no members; it is not meant to be instantiated.
+ */
+public final class CryptoSettings {
+}

@@ -1,0 +1,108 @@
+package app.ext
+
+import android.graphics.drawable.Drawable
+import android.widget.ImageView
+import androidx.annotation.DrawableRes
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.load.resource.gif.GifDrawable
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+import u4e28liiiLilI.LLiIIL_2
+import u4e28liiiLilI.u4e281il_2
+import u4e28liiiLilI.u4e28u4e28u4e28LLu4e28_2
+
+@JvmField
+val NO_DRAWABLE_RES: Int? = null
+
+/**
+ * load image
+ */
+fun loadImage(
+    iv: ImageView,
+    url: String?,
+    @DrawableRes placeholder: Int? = NO_DRAWABLE_RES,
+    @DrawableRes error: Int? = NO_DRAWABLE_RES,
+    crossFade: Boolean? = false
+) {
+    Glide.with(iv)
+        .load(url)
+        .withPlaceholder(placeholder)
+        .withError(error)
+        .l丨丨lLiL(createTransitionFactory(crossFade))
+        .into(iv)
+}
+
+fun createTransitionFactory(crossFade: Boolean?): u4e28u4e28u4e28LLu4e28_2 {
+    val fadeFactory = if (crossFade == true) {
+        LLiIIL_2()
+    } else {
+        u4e281il_2()
+    }
+    return fadeFactory
+}
+
+fun <T> RequestBuilder<T>.withPlaceholder(resourceId: Int?): RequestBuilder<T> {
+    return resourceId?.let {
+        Iii丨(it) as RequestBuilder<T>
+    } ?: this
+}
+
+fun <T> RequestBuilder<T>.withError(resourceId: Int?): RequestBuilder<T> {
+    return resourceId?.let {
+        丨i(it) as RequestBuilder<T>
+    } ?: this
+}
+
+/**
+ * Loads a GIF with the given number of loops
+ * and executes a callback on animation end.
+ *
+ * @param imageView target view
+ * @param resId resource to load
+ * @param loopCount loop count set on the loaded GIF
+ * @param onFinish will be called when GIF animation ended
+ */
+fun loadGifWithCallback(
+    imageView: ImageView,
+    resId: Int,
+    loopCount: Int = -1,
+    onFinish: (() -> Unit)? = null,
+) {
+    Glide
+        .with(imageView)
+        .asGif()
+        .load(resId)
+        .ilLliliil(object : RequestListener<GifDrawable> {
+            override fun onResourceReady(
+                resource: GifDrawable?,
+                model: Any?,
+                target: Target<GifDrawable>?,
+                dataSource: DataSource?,
+                isFirstResource: Boolean
+            ): Boolean {
+                resource?.setLoopCount(loopCount)
+                resource?.registerAnimationCallback(object :
+                    Animatable2Compat.AnimationCallback() {
+                    override fun onAnimationEnd(drawable: Drawable?) {
+                        super.onAnimationEnd(drawable)
+                        onFinish?.invoke()
+                    }
+                })
+                return false
+            }
+
+            override fun onLoadFailed(
+                e: GlideException?,
+                model: Any?,
+                target: Target<GifDrawable>?,
+                isFirstResource: Boolean
+            ): Boolean {
+                return false
+            }
+        })
+        .into(imageView)
+}

@@ -1,0 +1,7 @@
+package app.fragment;
+
+/**
+ * Marker type with no members; it only tags implementing classes.
+ */
+public interface FragmentMarker {
+}

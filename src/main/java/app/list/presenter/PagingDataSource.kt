@@ -1,0 +1,33 @@
+package app.list.presenter
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import app.loading.DataLoader
+import app.store.PageSpec
+import app.store.SettingsSpec
+import codec.StringDecoder
+import ui.paging.LinkedPagingController
+
+internal interface PagingDataSource<M> : DataLoader<List<M>> {
+
+    val pagingModel: MutableLiveData<LoadResult>
+
+    override suspend fun loadData(spec: SettingsSpec): List<M> {
+        return loadPage(spec as PageSpec)
+    }
+
+    suspend fun loadPage(spec: PageSpec): List<M>
+
+    /** 观察分页模型，并将页码与是否还有更多同步到分页控制器 */
+    fun enableNotFixedSizePage(
+        lifecycleOwner: LifecycleOwner,
+        delegate: PagingListDelegate<*>
+    ) {
+        pagingModel.observe(lifecycleOwner) {
+            val paging = delegate.getPagingHelper().paging
+            require(paging is LinkedPagingController) { StringDecoder.decode(byteArrayOf(), byteArrayOf()) }
+            paging.nextPage = it.nextPage
+            paging.hasMore = it.hasMore
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.loading
+
+import MelneVio.Alignment
+import MelneVio.InflatedEmptyLayout
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.widget.FrameLayout
+import androidx.core.view.isGone
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.store.DataListener
+import app.store.ErrorInfo
+import app.view.refresh.RefreshView
+import app.view.refresh.SwipeRefreshView
+import com.obrato.vm_action.databinding.VmErrorViewBinding
+
+internal class PageStateAdapter(
+    private val presenter: PanelDelegate,
+) : PanelController {
+
+    private lateinit var loadingView: View
+    private lateinit var errorView: View
+    private lateinit var refreshLayout: RefreshView
+    private val delegateLazy = lazy { createDelegate() }
+    private val delegate: DataLoadingCallback get() = delegateLazy.value
+
+    override fun assembleView(ctx: Context, contentView: View): View {
+        loadingView = presenter.createFooterView(ctx)
+        errorView = presenter.createBodyView(ctx)
+        refreshLayout = presenter.createHost(ctx)
+
+        val container = FrameLayout(ctx)
+        container.addView(refreshLayout.view.apply { addView(contentView) }, matchParentParams())
+        container.addView(errorView, matchParentParams())
+        container.addView(loadingView, matchParentParams())
+
+        refreshLayout.setEnabled(presenter.isExpanded)
+        refreshLayout.setOnRefreshListener { presenter.dismiss() }
+
+        return container
+    }
+
+    private fun matchParentParams() = ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT)
+
+    override fun createErrorView(ctx: Context): View {
+        return VmErrorViewBinding.inflate(LayoutInflater.from(ctx)).root.apply {
+            setOnClickListener { presenter.show() }
+            isGone = true
+        }
+    }
+
+    override fun createLoadingView(ctx: Context): View {
+        return InflatedEmptyLayout(ctx).apply {
+            setInCenter(Alignment.CENTER)
+            isGone = true
+        }
+    }
+
+    override fun createRefreshLayout(ctx: Context): RefreshView = SwipeRefreshView(SwipeRefreshLayout(ctx))
+
+    override fun detachRefresh() {
+        refreshLayout.startRefreshing()
+    }
+
+    override fun getRefreshWrapper(): RefreshView = refreshLayout
+    override fun isRefreshEnabled(): Boolean = true
+    override fun createDelegate(): DataLoadingCallback {
+        return DefaultPageDelegate(getRefreshContainer(), getLoadingView(), getErrorView())
+    }
+
+    override fun getErrorView(): View = errorView
+
+    override fun setRefreshing(refresh: Boolean) {
+        refreshLayout.stopRefreshing(refresh)
+    }
+
+    override fun getLoadingView(): View {
+        return loadingView
+    }
+
+    override fun getRefreshContainer(): View = refreshLayout.view
+
+    override fun onStart() {
+        delegate.dispatchEnter()
+    }
+
+    override fun onLoadFailed() {
+        (presenter as DataListener).onError(ErrorInfo.Factory.loadFailed())
+    }
+
+    override fun onDetach() {
+        delegate.dispatchExit()
+    }
+
+    override fun showMessage(msg: String?) {
+        delegate.dispatchText(msg)
+    }
+
+    override fun onRetry() {
+        (presenter as DataListener).onError(ErrorInfo.Factory.retry())
+    }
+}

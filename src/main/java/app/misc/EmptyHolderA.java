@@ -1,0 +1,7 @@
+package app.misc;
+
+/**
+ * 空 class
+ */
+public final class EmptyHolderA {
+}

@@ -1,0 +1,5 @@
+package app.model
+
+abstract class TreeNode {
+    abstract fun getChildren(): MutableList<TreeNode>?
+}

@@ -1,0 +1,290 @@
+package app.notify;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.util.Log;
+import android.widget.RemoteViews;
+
+import androidx.core.app.NotificationCompat;
+
+import com.telmetor.cleanmaster.activity.BatterySaverActivity;
+import com.telmetor.cleanmaster.activity.HomeOptimizeActivity;
+import com.telmetor.cleanmaster.activity.PhoneBoostActivity;
+import com.telmetor.cleanmaster.activity.PhoneCoolActivity;
+import com.telmetor.cleanmaster.activity.TrashCleanActivity;
+
+import app.util2.SizeUtils;
+import app.util2.SettingsStore;
+
+import textutil.TextBuilder;
+
+import AppResources.AppResources;
+import AppResources.AppHolder;
+
+public class NotificationHelper {
+
+    /**
+     * Posts the trash-clean notice. Any exception is caught and logged, so the caller is never
+     * told that posting failed.
+     */
+    public static void showTrashCleanNotification(Context context) {
+        try {
+            Intent intent2 = new Intent(context, TrashCleanActivity.class);
+            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. A Context that is not an Activity needs
+            // it to start an activity from a notification.
+            intent2.setFlags(268435456);
+            // As a PendingIntent flag, 268435456 is FLAG_CANCEL_CURRENT. Any earlier PendingIntent
+            // for the same activity and request code 0 is dropped before this one is created.
+            NotificationCompat.Builder contentIntent =
+                    new NotificationCompat.Builder(context).setSmallIcon(AppHolder.INSTANCE.getAppConfig().getSmallIconRes()).setOngoing(true).setContentIntent(PendingIntent.getActivity(context, 0, intent2, 268435456)).setAutoCancel(true).setCustomContentView(new RemoteViews(context.getPackageName(), AppResources.LayoutRes2.notification_trash_clean));
+            // Channels exist only from Oreo on. Older releases rank the notification by priority
+            // alone.
+            if (SizeUtils.isOreoOrAbove()) {
+                contentIntent.setPriority(4);
+                contentIntent.setChannelId("notification_channel_id");
+            } else {
+                contentIntent.setPriority(2);
+            }
+            Notification notification = contentIntent.build();
+            // Assigning replaces every flag the builder set, leaving only 16 (auto-cancel) and 4
+            // (insistent). The ongoing bit from setOngoing(true) is therefore not kept.
+            notification.flags = 20;
+            ((NotificationManager) context.getSystemService("notification")).notify(3, notification);
+        } catch (Exception e) {
+            Log.e("fff", "");
+        }
+    }
+
+
+    /**
+     * Posts the battery-saver notice under id 7 and removes it after 10 seconds.
+     */
+    public static void showBatterySaverNotification(Context context) {
+        try {
+            Intent intent2 = new Intent(context, BatterySaverActivity.class);
+            intent2.setFlags(268435456);
+            PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent2, 268435456);
+            RemoteViews contentView = new RemoteViews(context.getPackageName(), AppResources.LayoutRes2.notification_battery_saver);
+            // Both branches set the same string, so the random draw does not change the text.
+            if (SizeUtils.randomInt(2) == 0) {
+                contentView.setTextViewText(AppResources.IdRes.tv_title, context.getString(AppResources.StringRes2.battery_saver_title));
+            } else {
+                contentView.setTextViewText(AppResources.IdRes.tv_title, context.getString(AppResources.StringRes2.battery_saver_title));
+            }
+            if (SizeUtils.randomInt(2) == 0) {
+                contentView.setTextViewText(AppResources.IdRes.tv_content, context.getString(AppResources.StringRes2.battery_content));
+            } else {
+                contentView.setTextViewText(AppResources.IdRes.tv_content, context.getString(AppResources.StringRes2.battery_content));
+            }
+            contentView.setTextViewText(AppResources.IdRes.tv_action, context.getString(AppResources.StringRes2.battery_action));
+            NotificationCompat.Builder builder =
+                    new NotificationCompat.Builder(context).setSmallIcon(AppResources.DrawableIds.ic_battery_notification).setOngoing(true).setVibrate(new long[]{0}).setOnlyAlertOnce(true).setContentIntent(contentIntent).setAutoCancel(true).setPriority(4).setCustomContentView(contentView);
+            if (SizeUtils.isOreoOrAbove()) {
+                builder.setChannelId("notification_channel_id");
+            }
+            Notification notification = builder.build();
+            // Overwrites the builder's flags with auto-cancel and insistent only. The ongoing and
+            // only-alert-once bits set above are not kept.
+            notification.flags = 20;
+            final NotificationManager manager = (NotificationManager) context.getSystemService("notification");
+            manager.notify(7, notification);
+            // new Handler() binds to the calling thread's Looper. On a thread without one it
+            // throws, and the catch below swallows it after notify has already run, so the notice
+            // then stays posted.
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    // Cancelling by id also removes a newer notice posted under id 7 within the 10
+                    // seconds, because reposting reuses the same id.
+                    manager.cancel(7);
+                }
+            }, 10000L);
+        } catch (Exception e) {
+            Log.e("fff", "");
+        }
+    }
+
+
+    /**
+     * Posts the phone-boost notice under id 2 and removes it after 10 seconds. The title and
+     * content are each picked at random from two strings.
+     */
+    public static void showPhoneBoostNotification(Context context) {
+        try {
+            Intent intent2 = new Intent(context, PhoneBoostActivity.class);
+            intent2.setFlags(268435456);
+            PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent2, 268435456);
+            RemoteViews contentView = new RemoteViews(context.getPackageName(), AppResources.LayoutRes2.notification_phone_boost);
+            if (SizeUtils.randomInt(2) == 0) {
+                contentView.setTextViewText(AppResources.IdRes.tv_title, context.getString(AppResources.StringRes2.boost_title_primary));
+            } else {
+                contentView.setTextViewText(AppResources.IdRes.tv_title, context.getString(AppResources.StringRes2.boost_title_secondary));
+            }
+            if (SizeUtils.randomInt(2) == 0) {
+                contentView.setTextViewText(AppResources.IdRes.tv_content, context.getString(AppResources.StringRes2.boost_content_primary));
+            } else {
+                contentView.setTextViewText(AppResources.IdRes.tv_content, context.getString(AppResources.StringRes2.boost_content_secondary));
+            }
+            contentView.setTextViewText(AppResources.IdRes.tv_action, context.getString(AppResources.StringRes2.boost_action));
+            NotificationCompat.Builder builder =
+                    new NotificationCompat.Builder(context).setSmallIcon(AppHolder.INSTANCE.getAppConfig().getSmallIconRes()).setOngoing(true).setVibrate(new long[]{0}).setOnlyAlertOnce(true).setContentIntent(contentIntent).setAutoCancel(true).setPriority(4).setCustomContentView(contentView);
+            if (SizeUtils.isOreoOrAbove()) {
+                builder.setChannelId("notification_channel_id");
+            }
+            Notification notification = builder.build();
+            notification.flags = 20;
+            final NotificationManager manager = (NotificationManager) context.getSystemService("notification");
+            manager.notify(2, notification);
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    manager.cancel(2);
+                }
+            }, 10000L);
+        } catch (Exception e) {
+            Log.e("fff", "");
+        }
+    }
+
+
+    /**
+     * Posts the home-optimize notice under id 6 and removes it after 6 seconds, sooner than the
+     * other timed notices.
+     */
+    public static void showHomeOptimizeNotification(Context context) {
+        try {
+            Intent intent = new Intent(context, HomeOptimizeActivity.class);
+            intent.setFlags(268435456);
+            // This builder already takes the channel id in its constructor, so the Oreo check
+            // below sets the same value a second time.
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "notification_channel_id").setSmallIcon(AppResources.DrawableIds.ic_home_optimize_notification).setOngoing(true).setVibrate(new long[]{0}).setOnlyAlertOnce(true).setContentIntent(PendingIntent.getActivity(context, 0, intent, 268435456)).setAutoCancel(true).setPriority(4).setCustomContentView(new RemoteViews(context.getPackageName(), AppResources.LayoutRes2.notification_home_optimize));
+            if (SizeUtils.isOreoOrAbove()) {
+                builder.setChannelId("notification_channel_id");
+            }
+            Notification notification = builder.build();
+            notification.flags = 20;
+            final NotificationManager manager = (NotificationManager) context.getSystemService("notification");
+            manager.notify(6, notification);
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    manager.cancel(6);
+                }
+            }, 6000L);
+        } catch (Exception e) {
+            Log.e("fff", "");
+        }
+    }
+
+
+    /**
+     * Posts the battery-status notice under id 4. It opens the same activity as the battery-saver
+     * notice but keeps a separate id, so both can be shown at once.
+     */
+    public static void showBatteryStatusNotification(Context context) {
+        try {
+            Intent intent2 = new Intent(context, BatterySaverActivity.class);
+            intent2.setFlags(268435456);
+            PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent2, 268435456);
+            RemoteViews contentView = new RemoteViews(context.getPackageName(), AppResources.LayoutRes2.notification_battery_status);
+            if (SizeUtils.randomInt(2) == 0) {
+                contentView.setTextViewText(AppResources.IdRes.tv_title, context.getString(AppResources.StringRes2.battery_status_title));
+            } else {
+                contentView.setTextViewText(AppResources.IdRes.tv_title, context.getString(AppResources.StringRes2.battery_status_title));
+            }
+            if (SizeUtils.randomInt(2) == 0) {
+                contentView.setTextViewText(AppResources.IdRes.tv_content, context.getString(AppResources.StringRes2.battery_content));
+            } else {
+                contentView.setTextViewText(AppResources.IdRes.tv_content, context.getString(AppResources.StringRes2.battery_content));
+            }
+            // Only the action label varies here. The title and content branches pick identical
+            // strings.
+            if (SizeUtils.randomInt(2) == 0) {
+                contentView.setTextViewText(AppResources.IdRes.tv_action, context.getString(AppResources.StringRes2.battery_status_action));
+            } else {
+                contentView.setTextViewText(AppResources.IdRes.tv_action, context.getString(AppResources.StringRes2.battery_action));
+            }
+            NotificationCompat.Builder builder =
+                    new NotificationCompat.Builder(context).setSmallIcon(AppResources.DrawableIds.ic_battery_notification).setOngoing(true).setVibrate(new long[]{0}).setOnlyAlertOnce(true).setContentIntent(contentIntent).setAutoCancel(true).setPriority(4).setCustomContentView(contentView);
+            if (SizeUtils.isOreoOrAbove()) {
+                builder.setChannelId("notification_channel_id");
+            }
+            Notification notification = builder.build();
+            notification.flags = 20;
+            final NotificationManager manager = (NotificationManager) context.getSystemService("notification");
+            manager.notify(4, notification);
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    manager.cancel(4);
+                }
+            }, 10000L);
+        } catch (Exception e) {
+            Log.e("fff", "");
+        }
+    }
+
+
+    // Formats a temperature given in tenths of a degree Celsius, in the unit chosen in the settings.
+    public static String getTemperatureText(Context context, int i) {
+        // Input is in tenths of a degree, so 365 gives 36.5. The value times 100 is rounded up and
+        // divided back, which rounds up to two decimals. Double.toString prints 36.5, not 36.50.
+        if (SettingsStore.getInstance(context).isCelsius()) {
+            return TextBuilder.create(Double.toString(Math.ceil(((double) ((((float) i) / 10.0f) * 100.0f)) / 100.0d))).append(context.getString(AppResources.StringRes2.unit_celsius)).toString();
+        }
+        // Fahrenheit is C * 9 / 5 + 32, worked in float. For example, 300 gives 30.0 C, which
+        // gives 86.0 F. Float error before the ceil can push the last decimal up by 0.01.
+        return TextBuilder.create(String.valueOf(Math.ceil(((double) (((((((float) i) / 10.0f) * 9.0f) / 5.0f) + 32.0f) * 100.0f)) / 100.0d))).append(context.getString(AppResources.StringRes2.unit_fahrenheit)).toString();
+    }
+
+
+    /**
+     * Posts the phone-cool notice under id 5 and removes it after 10 seconds.
+     */
+    public static void showPhoneCoolNotification(Context context) {
+        try {
+            Intent intent2 = new Intent(context, PhoneCoolActivity.class);
+            intent2.setFlags(268435456);
+            PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent2, 268435456);
+            RemoteViews contentView = new RemoteViews(context.getPackageName(), AppResources.LayoutRes2.notification_phone_cool);
+            if (SizeUtils.randomInt(2) == 0) {
+                // The temperature title reads the battery temperature on every call. The value is
+                // in tenths of a degree, as getTemperatureText expects.
+                contentView.setTextViewText(AppResources.IdRes.tv_title, context.getString(AppResources.StringRes2.cool_title_temperature) + " " + getTemperatureText(context, SizeUtils.getBatteryTemperature(context)));
+            } else {
+                contentView.setTextViewText(AppResources.IdRes.tv_title, context.getString(AppResources.StringRes2.cool_title));
+            }
+            contentView.setTextViewText(AppResources.IdRes.tv_content, context.getString(AppResources.StringRes2.cool_content));
+            contentView.setTextViewText(AppResources.IdRes.tv_action, context.getString(AppResources.StringRes2.cool_action));
+            NotificationCompat.Builder builder =
+                    new NotificationCompat.Builder(context).setSmallIcon(AppResources.DrawableIds.ic_cool_notification).setOngoing(true).setVibrate(new long[]{0}).setOnlyAlertOnce(true).setContentIntent(contentIntent).setAutoCancel(true).setPriority(4).setCustomContentView(contentView);
+            if (SizeUtils.isOreoOrAbove()) {
+                builder.setChannelId("notification_channel_id");
+            }
+            Notification notification = builder.build();
+            notification.flags = 20;
+            final NotificationManager manager = (NotificationManager) context.getSystemService("notification");
+            manager.notify(5, notification);
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    manager.cancel(5);
+                }
+            }, 10000L);
+        } catch (Exception e) {
+            Log.e("fff", "");
+        }
+    }
+
+    /**
+     * Removes any of the notices above by id: 2 boost, 3 trash, 4 battery status, 5 cool, 6 home
+     * optimize, 7 battery saver.
+     */
+    public static void cancelNotification(Context context, int i) {
+        ((NotificationManager) context.getSystemService("notification")).cancel(i);
+    }
+}

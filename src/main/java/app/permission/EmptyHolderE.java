@@ -1,0 +1,7 @@
+package app.permission;
+
+/**
+ * 空 class
+ */
+public final class EmptyHolderE {
+}

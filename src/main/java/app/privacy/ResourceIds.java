@@ -1,0 +1,94 @@
+package app.privacy;
+
+/**
+ * Values must match the app's generated resource table; being constant, they are copied into
+ * callers at compile time, so rebuild dependents after any change.
+ */
+public final class ResourceIds {
+    public static final class AttrIds {
+        public static final int value = 2130968579;
+    }
+
+    /**
+     * Each ID must stay unique within its type; LayoutIds and LayoutIds2 both define layoutB with
+     * different values, so always qualify by the nested class.
+     */
+    public static final class LayoutIds {
+        public static final int layoutA = 2131427334;
+
+        public static final int layoutB = 2131427335;
+
+        public static final int layoutC = 2131427331;
+
+        public static final int layoutD = 2131427336;
+
+        public static final int layoutE = 2131427333;
+
+        public static final int layoutF = 2131427332;
+    }
+
+    /**
+     * This class's layoutB is distinct from LayoutIds.layoutB.
+     */
+    public static final class LayoutIds2 {
+        public static final int layoutB = 2131034751;
+
+        public static final int value = 2131034559;
+    }
+
+    public static final class ViewIds {
+        public static final int viewA = 2131231544;
+
+        public static final int viewB = 2131231111;
+
+        public static final int viewC = 2131230967;
+
+        public static final int viewD = 2131231107;
+
+        public static final int viewE = 2131230820;
+
+        public static final int viewF = 2131231262;
+
+        public static final int viewG = 2131231507;
+
+        public static final int viewH = 2131231108;
+
+        public static final int viewI = 2131230966;
+
+        public static final int viewJ = 2131231112;
+
+        public static final int viewK = 2131231109;
+
+        public static final int viewL = 2131231157;
+
+        public static final int viewM = 2131231820;
+
+        public static final int viewN = 2131230939;
+
+        public static final int viewO = 2131231110;
+    }
+
+    public static final class StringIds {
+        public static final int stringA = 2131166216;
+
+        public static final int stringB = 2131166217;
+
+        public static final int stringC = 2131166213;
+
+        public static final int stringD = 2131166215;
+
+        public static final int stringE = 2131166214;
+    }
+
+    public static final class DimenIds {
+        public static final int dimenA = 2131689508;
+
+        public static final int dimenB = 2131689510;
+
+        public static final int dimenC = 2131689475;
+
+        public static final int dimenD = 2131689480;
+
+        public static final int dimenE = 2131689476;
+    }
+}

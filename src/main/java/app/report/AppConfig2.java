@@ -1,0 +1,7 @@
+package app.report;
+
+/**
+ * Holds no members.
+ */
+public final class AppConfig2 {
+}

@@ -1,0 +1,36 @@
+package app.session
+
+import app.core.SessionManager
+import app.refresh.RefreshLayout
+
+class SessionController(var manager: SessionManager<*, *>) : RefreshLayout {
+
+    override fun runWhenReady(callback: ((RefreshLayout) -> Unit)?) {
+        manager.controller().runOnReady {
+            // invoke the callback if one was given
+            callback?.invoke(this)
+        }
+    }
+    companion object {
+        @JvmStatic
+        fun dispatchReady(cb: ((SessionController) -> Unit)?, controller: SessionController) {
+            cb?.invoke(controller)
+        }
+    }
+
+    override fun setActive(value: Boolean) {
+        manager.controller().setActive(value)
+    }
+
+    override fun pause() {
+        manager.controller().pause()
+    }
+
+    override fun setLooping(value: Boolean) {
+        manager.controller().setLooping(value)
+    }
+
+    override fun reset() {
+        manager.controller().reset()
+    }
+}

@@ -1,0 +1,42 @@
+package app.storage2
+
+import android.content.SharedPreferences
+import app.prefs.PreferenceDelegates
+import app.prefs.PreferenceStorage
+import codec.StringDecoder
+import com.tencent.mmkv.MMKV
+
+object MmkvStore :
+    PreferenceStorage {
+
+    val mmkvLazy = lazy {
+        MMKV.initialize(AppGlobals.getApplication())
+        MMKV.mmkvWithID(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    }
+
+    fun getMmkv(): MMKV {
+        return mmkvLazy.value
+    }
+
+    override fun getPreferences(): SharedPreferences {
+        return getMmkv()
+    }
+
+    val firstFlagDelegate = PreferenceDelegates.create(
+        this,
+        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+        false
+    )
+    var firstFlag: Boolean by firstFlagDelegate
+
+    val secondFlagDelegate = PreferenceDelegates.create(
+        this,
+        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+        false
+    )
+    var secondFlag: Boolean by secondFlagDelegate
+
+    override fun edit(): SharedPreferences.Editor {
+        return getMmkv()
+    }
+}

@@ -1,0 +1,22 @@
+package app.store
+
+import app.list.presenter.PagingListDelegate
+
+/**
+ * 根据 [PagingListDelegate] 创建 [CacheSettings]
+ */
+fun createLoadState(
+    delegate: PagingListDelegate<*>,
+    encrypted: Boolean = false,
+    compressed: Boolean = false,
+    readOnly: Boolean = false
+): CacheSettings {
+    return CacheSettings(
+        delegate.itemCount,
+        delegate.pageSize,
+        delegate.currentPage,
+        encrypted,
+        compressed,
+        readOnly
+    )
+}

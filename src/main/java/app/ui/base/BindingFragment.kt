@@ -1,0 +1,37 @@
+package app.ui.base
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import app.binding.ViewBindingUtils
+import app.fragment.BaseActivity
+import codec.StringDecoder
+
+abstract class BindingFragment<B : ViewBinding> : BaseActivity() {
+
+    private lateinit var binding: B
+
+    fun getBinding(): B {
+        return binding
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    open fun createBinding(): B {
+        return ViewBindingUtils.inflateBinding(this, layoutInflater, null, false) as B
+    }
+
+    fun setBinding(binding: B) {
+        this.binding = binding
+    }
+
+    override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View {
+        setBinding(createBinding())
+        return getBinding().root
+    }
+
+    // The view comes from the binding, so a layout id is never expected here.
+    override fun getLayoutId(): Int {
+        throw IllegalArgumentException(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + javaClass.simpleName)
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.dsl
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import binding.BindingFragmentBase
+import codec.StringDecoder
+
+abstract class BaseBindingInflater<T : Any, VB : ViewBinding> : BindingFragmentBase<T, VB>() {
+
+    val configurable: Configurable
+        get() {
+            val host = attachedObservable()
+            require(host is ConfigurableHost) { StringDecoder.decode(byteArrayOf(), byteArrayOf()) }
+            return host.owner
+        }
+
+    override fun createBinding(
+        inflate: LayoutInflater,
+        container: ViewGroup,
+        viewType: Int
+    ): VB {
+        val loopClazz = javaClass
+        val vbClass = TypeArgumentResolver.findTypeArgumentInHierarchy(loopClazz, ViewBinding::class.java)
+        // Reflectively calls the binding's static inflate factory.
+        val inflateMethod = vbClass!!.getDeclaredMethod(
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java
+        )
+        @Suppress("UNCHECKED_CAST")
+        val vb = inflateMethod.invoke(null, inflate, container, false) as VB
+        onBindingCreated(vb)
+        return vb
+    }
+
+    open fun onBindingCreated(vb: VB) {}
+}

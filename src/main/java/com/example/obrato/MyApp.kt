@@ -1,0 +1,104 @@
+package com.example.obrato
+
+import ad.splash.ActivityAdConfig
+import ad.splash.AdTrackListener
+import androidx.fragment.app.FragmentActivity
+import app.core.AppHolder
+import app.privacy.PrivacyDialogHelper
+import app.privacy.PrivacyInitializer
+import app.startup.AppBase
+import app.tabs.TabItem
+import app.util.StringDecoder
+
+class MyApp : AppBase() {
+
+    val appIdValue   = StringDecoder.decode(
+        byteArrayOf(),
+        byteArrayOf()
+    )
+    val appVersion   = StringDecoder.decode(
+        byteArrayOf(),
+        byteArrayOf()
+    )
+    val appSecret    = StringDecoder.decode(
+        byteArrayOf(),
+        byteArrayOf()
+    )
+    override fun initAnalytics() {
+        super.initAnalytics()
+        PrivacyInitializer.instance.init(AdTrackListener.instance, this)
+        AppHolder.appInstance.init(ActivityAdConfig(mainActivityClass), this)
+    }
+
+    override val plugins = emptyList<TabItem>()
+
+    override val extraParams = Defaults.defaultParams
+
+    override val appId: String
+        get() = appIdValue
+    override fun isConsentPending(): Boolean {
+        return PrivacyDialogHelper.instance.isConsentPending()
+    }
+    override val appName: String
+        get() = appVersion
+    override val channelName: String
+        get() = appSecret
+
+    override fun showPrivacyDialog(
+        activity: FragmentActivity,
+        title: String,
+        onAgree: () -> Unit,
+        onDecline: () -> Unit
+    ) {
+        PrivacyDialogHelper.instance.showPrivacyDialog(
+            activity, title,
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()), onAgree, onDecline
+        )
+    }
+
+    object Defaults {
+
+        val placeholderOne: String?   = null
+        val placeholderTwo: String?   = null
+        val placeholderThree: String?   = null
+        val placeholderFour: String?   = null
+        val placeholderFive: String? = null
+
+        val keyOne    = StringDecoder.decode(
+            byteArrayOf(),
+            byteArrayOf()
+        )
+        val keyTwo  = StringDecoder.decode(
+            byteArrayOf(),
+            byteArrayOf()
+        )
+        val keyThree  = StringDecoder.decode(
+            byteArrayOf(),
+            byteArrayOf()
+        )
+        val keyFour  = StringDecoder.decode(
+            byteArrayOf(),
+            byteArrayOf()
+        )
+        val keyFive  = StringDecoder.decode(
+            byteArrayOf(),
+            byteArrayOf()
+        )
+
+        val defaultParams = mapOf(
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) to "",
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) to "",
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) to "",
+            StringDecoder.decode(
+                byteArrayOf(),
+                byteArrayOf()
+            ) to StringDecoder.decode(byteArrayOf(),byteArrayOf()),
+            StringDecoder.decode(byteArrayOf(),byteArrayOf()) to StringDecoder.decode(byteArrayOf(),byteArrayOf()),
+            StringDecoder.decode(byteArrayOf(),byteArrayOf()) to StringDecoder.decode(byteArrayOf(),byteArrayOf()),
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) to "",
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) to "",
+            StringDecoder.decode(byteArrayOf(),byteArrayOf()) to StringDecoder.decode(byteArrayOf(),byteArrayOf()),
+            StringDecoder.decode(byteArrayOf(),byteArrayOf()) to StringDecoder.decode(byteArrayOf(),byteArrayOf())
+        )
+    }
+}

@@ -1,0 +1,65 @@
+package com.obrato.app.databinding;
+
+import codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renmeren.whqf.R;
+
+public final class JunkComRenmerenWhqfUiBnnxycb28ActivityAkaqqd3Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextIhrlrx;
+
+    private JunkComRenmerenWhqfUiBnnxycb28ActivityAkaqqd3Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextIhrlrx) {
+        this.rootView = rootView;
+        this.tvTextIhrlrx = tvTextIhrlrx;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static JunkComRenmerenWhqfUiBnnxycb28ActivityAkaqqd3Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static JunkComRenmerenWhqfUiBnnxycb28ActivityAkaqqd3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.junk_com_renmeren_whqf_ui_bnnxycb28_activity_akaqqd3, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static JunkComRenmerenWhqfUiBnnxycb28ActivityAkaqqd3Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_ihrlrx;
+            TextView tvTextIhrlrx = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextIhrlrx == null) {
+                break missingId;
+            }
+
+            return new JunkComRenmerenWhqfUiBnnxycb28ActivityAkaqqd3Binding((LinearLayout) rootView, tvTextIhrlrx);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+    }
+}

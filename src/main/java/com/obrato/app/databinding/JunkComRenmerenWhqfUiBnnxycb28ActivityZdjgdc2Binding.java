@@ -1,0 +1,65 @@
+package com.obrato.app.databinding;
+
+import codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renmeren.whqf.R;
+
+public final class JunkComRenmerenWhqfUiBnnxycb28ActivityZdjgdc2Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextTdfeke;
+
+    private JunkComRenmerenWhqfUiBnnxycb28ActivityZdjgdc2Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextTdfeke) {
+        this.rootView = rootView;
+        this.tvTextTdfeke = tvTextTdfeke;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static JunkComRenmerenWhqfUiBnnxycb28ActivityZdjgdc2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static JunkComRenmerenWhqfUiBnnxycb28ActivityZdjgdc2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.junk_com_renmeren_whqf_ui_bnnxycb28_activity_zdjgdc2, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static JunkComRenmerenWhqfUiBnnxycb28ActivityZdjgdc2Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_tdfeke;
+            TextView tvTextTdfeke = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextTdfeke == null) {
+                break missingId;
+            }
+
+            return new JunkComRenmerenWhqfUiBnnxycb28ActivityZdjgdc2Binding((LinearLayout) rootView, tvTextTdfeke);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+    }
+}

@@ -1,0 +1,70 @@
+package com.obrato.app.databinding;
+
+import codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renmeren.whqf.R;
+
+public final class JunkComRenmerenWhqfUiCuhgvs18ActivitySojizc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSuhuam;
+
+  private JunkComRenmerenWhqfUiCuhgvs18ActivitySojizc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSuhuam) {
+    this.rootView = rootView;
+    this.tvTextSuhuam = tvTextSuhuam;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComRenmerenWhqfUiCuhgvs18ActivitySojizc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComRenmerenWhqfUiCuhgvs18ActivitySojizc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_renmeren_whqf_ui_cuhgvs18_activity_sojizc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComRenmerenWhqfUiCuhgvs18ActivitySojizc2Binding bind(@NonNull View rootView) {
+    // A missing child view ends in an exception naming its resource.
+    int id;
+    missingId: {
+      id = R.id.tv_text_suhuam;
+      TextView tvTextSuhuam = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSuhuam == null) {
+        break missingId;
+      }
+
+      return new JunkComRenmerenWhqfUiCuhgvs18ActivitySojizc2Binding((LinearLayout) rootView,
+          tvTextSuhuam);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+  }
+}

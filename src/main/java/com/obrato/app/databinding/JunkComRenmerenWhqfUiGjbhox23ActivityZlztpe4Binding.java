@@ -1,0 +1,67 @@
+package com.obrato.app.databinding;
+
+import codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renmeren.whqf.R;
+
+/**
+ * <p>
+ * ViewBinding 的作用: ViewBinding 是用于生成与布局文件中的 UI 元素一一对应的绑定类的工具。
+ * 这使得在代码中可以直接访问 UI 元素并进行操作。
+ */
+public final class JunkComRenmerenWhqfUiGjbhox23ActivityZlztpe4Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView tvTextXossuc;
+    private JunkComRenmerenWhqfUiGjbhox23ActivityZlztpe4Binding(@NonNull LinearLayout rootView, @NonNull TextView textView
+    ) {
+        this.rootView = rootView;
+        this.tvTextXossuc = textView;
+    }
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+    @NonNull
+    public static JunkComRenmerenWhqfUiGjbhox23ActivityZlztpe4Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+    @NonNull
+    public static JunkComRenmerenWhqfUiGjbhox23ActivityZlztpe4Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
+        View root = inflater.inflate(R.layout.junk_com_renmeren_whqf_ui_gjbhox23_activity_zlztpe4, parent, false);
+        if (attachToRoot) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+    @NonNull
+    public static JunkComRenmerenWhqfUiGjbhox23ActivityZlztpe4Binding bind(@NonNull View rootView) {
+        int id;
+        missingId:
+        {
+            id = R.id.tv_text_xossuc;
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+            return new JunkComRenmerenWhqfUiGjbhox23ActivityZlztpe4Binding((LinearLayout) rootView, textView
+            );
+        }
+        String missingId1 = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId1));
+    }
+}

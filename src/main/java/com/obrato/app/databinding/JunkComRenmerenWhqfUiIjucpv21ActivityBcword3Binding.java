@@ -1,0 +1,70 @@
+package com.obrato.app.databinding;
+
+import codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renmeren.whqf.R;
+
+public final class JunkComRenmerenWhqfUiIjucpv21ActivityBcword3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRoqukz;
+
+  private JunkComRenmerenWhqfUiIjucpv21ActivityBcword3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRoqukz) {
+    this.rootView = rootView;
+    this.tvTextRoqukz = tvTextRoqukz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComRenmerenWhqfUiIjucpv21ActivityBcword3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComRenmerenWhqfUiIjucpv21ActivityBcword3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_renmeren_whqf_ui_ijucpv21_activity_bcword3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComRenmerenWhqfUiIjucpv21ActivityBcword3Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_roqukz;
+      TextView tvTextRoqukz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRoqukz == null) {
+        break missingId;
+      }
+
+      return new JunkComRenmerenWhqfUiIjucpv21ActivityBcword3Binding((LinearLayout) rootView,
+          tvTextRoqukz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+  }
+}

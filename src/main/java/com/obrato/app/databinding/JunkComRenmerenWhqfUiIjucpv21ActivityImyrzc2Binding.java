@@ -1,0 +1,70 @@
+package com.obrato.app.databinding;
+
+import codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renmeren.whqf.R;
+
+public final class JunkComRenmerenWhqfUiIjucpv21ActivityImyrzc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLzzwpw;
+
+  private JunkComRenmerenWhqfUiIjucpv21ActivityImyrzc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLzzwpw) {
+    this.rootView = rootView;
+    this.tvTextLzzwpw = tvTextLzzwpw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComRenmerenWhqfUiIjucpv21ActivityImyrzc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComRenmerenWhqfUiIjucpv21ActivityImyrzc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_renmeren_whqf_ui_ijucpv21_activity_imyrzc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComRenmerenWhqfUiIjucpv21ActivityImyrzc2Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_lzzwpw;
+      TextView tvTextLzzwpw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLzzwpw == null) {
+        break missingId;
+      }
+
+      return new JunkComRenmerenWhqfUiIjucpv21ActivityImyrzc2Binding((LinearLayout) rootView,
+          tvTextLzzwpw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{  }, new byte[]{  }).concat(missingId));
+  }
+}

@@ -1,0 +1,65 @@
+package com.obrato.app.databinding;
+
+import codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renmeren.whqf.R;
+
+public final class JunkComRenmerenWhqfUiIljztj9ActivityTslywa0Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextLjrkaa;
+
+    private JunkComRenmerenWhqfUiIljztj9ActivityTslywa0Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextLjrkaa) {
+        this.rootView = rootView;
+        this.tvTextLjrkaa = tvTextLjrkaa;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static JunkComRenmerenWhqfUiIljztj9ActivityTslywa0Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static JunkComRenmerenWhqfUiIljztj9ActivityTslywa0Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.junk_com_renmeren_whqf_ui_iljztj9_activity_tslywa0, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static JunkComRenmerenWhqfUiIljztj9ActivityTslywa0Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_ljrkaa;
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            return new JunkComRenmerenWhqfUiIljztj9ActivityTslywa0Binding((LinearLayout) rootView, textView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode(new byte[]{},new byte[]{}).concat(missingId));
+    }
+}

@@ -1,0 +1,69 @@
+package com.obrato.app.databinding;
+
+import codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renmeren.whqf.R;
+
+public final class JunkComRenmerenWhqfUiIucvbf5ActivityNegvhd3Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextFixupg;
+
+    private JunkComRenmerenWhqfUiIucvbf5ActivityNegvhd3Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextFixupg) {
+        this.rootView = rootView;
+        this.tvTextFixupg = tvTextFixupg;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static JunkComRenmerenWhqfUiIucvbf5ActivityNegvhd3Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static JunkComRenmerenWhqfUiIucvbf5ActivityNegvhd3Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.junk_com_renmeren_whqf_ui_iucvbf5_activity_negvhd3, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static JunkComRenmerenWhqfUiIucvbf5ActivityNegvhd3Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_fixupg;
+            TextView tvTextFixupg = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextFixupg == null) {
+                break missingId;
+            }
+
+            return new JunkComRenmerenWhqfUiIucvbf5ActivityNegvhd3Binding((LinearLayout) rootView,
+                    tvTextFixupg);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode(new byte[]{},new byte[]{}).concat(missingId));
+    }
+}

@@ -1,0 +1,65 @@
+package com.obrato.app.databinding;
+
+import codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renmeren.whqf.R;
+
+public final class JunkComRenmerenWhqfUiJhwqndb29ActivityZnbxob1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEyxhwv;
+
+  private JunkComRenmerenWhqfUiJhwqndb29ActivityZnbxob1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEyxhwv) {
+    this.rootView = rootView;
+    this.tvTextEyxhwv = tvTextEyxhwv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComRenmerenWhqfUiJhwqndb29ActivityZnbxob1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComRenmerenWhqfUiJhwqndb29ActivityZnbxob1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_renmeren_whqf_ui_jhwqndb29_activity_znbxob1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComRenmerenWhqfUiJhwqndb29ActivityZnbxob1Binding bind(@NonNull View rootView) {
+    int id;
+    id = R.id.tv_text_eyxhwv;
+    TextView tvTextEyxhwv = ViewBindings.findChildViewById(rootView, id);
+    if (tvTextEyxhwv == null) {
+      throw new NullPointerException(StringDecoder.decode(new byte[] {}, new byte[] {}).concat(rootView.getResources().getResourceName(id)));
+    }
+
+    return new JunkComRenmerenWhqfUiJhwqndb29ActivityZnbxob1Binding((LinearLayout) rootView,
+        tvTextEyxhwv);
+  }
+}

@@ -1,0 +1,65 @@
+package com.obrato.app.databinding;
+
+import codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renmeren.whqf.R;
+
+public final class JunkComRenmerenWhqfUiLazhlk10ActivityEiykee4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIxcmri;
+
+  private JunkComRenmerenWhqfUiLazhlk10ActivityEiykee4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIxcmri) {
+    this.rootView = rootView;
+    this.tvTextIxcmri = tvTextIxcmri;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComRenmerenWhqfUiLazhlk10ActivityEiykee4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComRenmerenWhqfUiLazhlk10ActivityEiykee4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_renmeren_whqf_ui_lazhlk10_activity_eiykee4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComRenmerenWhqfUiLazhlk10ActivityEiykee4Binding bind(@NonNull View rootView) {
+    int id;
+    id = R.id.tv_text_ixcmri;
+    TextView tvTextIxcmri = ViewBindings.findChildViewById(rootView, id);
+    if (tvTextIxcmri == null) {
+      throw new NullPointerException(StringDecoder.decode(new byte[] {}, new byte[] {}).concat(rootView.getResources().getResourceName(id)));
+    }
+
+    return new JunkComRenmerenWhqfUiLazhlk10ActivityEiykee4Binding((LinearLayout) rootView,
+        tvTextIxcmri);
+  }
+}

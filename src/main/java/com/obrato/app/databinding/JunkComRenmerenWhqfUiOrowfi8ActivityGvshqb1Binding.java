@@ -1,0 +1,69 @@
+package com.obrato.app.databinding;
+
+import codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renmeren.whqf.R;
+
+public final class JunkComRenmerenWhqfUiOrowfi8ActivityGvshqb1Binding implements ViewBinding {
+    @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOirojq;
+
+  private JunkComRenmerenWhqfUiOrowfi8ActivityGvshqb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOirojq) {
+    this.rootView = rootView;
+    this.tvTextOirojq = tvTextOirojq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComRenmerenWhqfUiOrowfi8ActivityGvshqb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComRenmerenWhqfUiOrowfi8ActivityGvshqb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_renmeren_whqf_ui_orowfi8_activity_gvshqb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComRenmerenWhqfUiOrowfi8ActivityGvshqb1Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_oirojq;
+      TextView tvTextOirojq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOirojq == null) {
+        break missingId;
+      }
+
+      return new JunkComRenmerenWhqfUiOrowfi8ActivityGvshqb1Binding((LinearLayout) rootView, tvTextOirojq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{},new byte[]{}).concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.obrato.app.databinding;
+
+import codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renmeren.whqf.R;
+
+public final class JunkComRenmerenWhqfUiOwvsdbb27ActivityFgzhwc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIggggq;
+
+  private JunkComRenmerenWhqfUiOwvsdbb27ActivityFgzhwc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIggggq) {
+    this.rootView = rootView;
+    this.tvTextIggggq = tvTextIggggq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComRenmerenWhqfUiOwvsdbb27ActivityFgzhwc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComRenmerenWhqfUiOwvsdbb27ActivityFgzhwc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_renmeren_whqf_ui_owvsdbb27_activity_fgzhwc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComRenmerenWhqfUiOwvsdbb27ActivityFgzhwc2Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_iggggq;
+      TextView tvTextIggggq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIggggq == null) {
+        break missingId;
+      }
+
+      return new JunkComRenmerenWhqfUiOwvsdbb27ActivityFgzhwc2Binding((LinearLayout) rootView,
+          tvTextIggggq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.obrato.app.databinding;
+
+import codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renmeren.whqf.R;
+
+public final class JunkComRenmerenWhqfUiOwvsdbb27ActivityGxesge4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRrtrax;
+
+  private JunkComRenmerenWhqfUiOwvsdbb27ActivityGxesge4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRrtrax) {
+    this.rootView = rootView;
+    this.tvTextRrtrax = tvTextRrtrax;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComRenmerenWhqfUiOwvsdbb27ActivityGxesge4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComRenmerenWhqfUiOwvsdbb27ActivityGxesge4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_renmeren_whqf_ui_owvsdbb27_activity_gxesge4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComRenmerenWhqfUiOwvsdbb27ActivityGxesge4Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_rrtrax;
+      TextView tvTextRrtrax = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRrtrax == null) {
+        break missingId;
+      }
+
+      return new JunkComRenmerenWhqfUiOwvsdbb27ActivityGxesge4Binding((LinearLayout) rootView,
+          tvTextRrtrax);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+  }
+}

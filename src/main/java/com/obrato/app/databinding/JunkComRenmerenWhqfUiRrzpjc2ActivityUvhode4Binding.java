@@ -1,0 +1,76 @@
+package com.obrato.app.databinding;
+
+import codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renmeren.whqf.R;
+
+/**
+ * View binding class for layout R.layout.junk_com_renmeren_whqf_ui_rrzpjc2_activity_uvhode4.
+ */
+public final class JunkComRenmerenWhqfUiRrzpjc2ActivityUvhode4Binding implements ViewBinding {
+
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBqlaso;
+
+  private JunkComRenmerenWhqfUiRrzpjc2ActivityUvhode4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextBqlaso) {
+    this.rootView = rootView;
+    this.tvTextBqlaso = tvTextBqlaso;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  // Bind a view to this class.
+  @NonNull
+  public static JunkComRenmerenWhqfUiRrzpjc2ActivityUvhode4Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_bqlaso;
+      TextView tvTextBqlaso = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBqlaso == null) {
+        break missingId;
+      }
+
+      return new JunkComRenmerenWhqfUiRrzpjc2ActivityUvhode4Binding((LinearLayout) rootView,
+          tvTextBqlaso);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+  }
+
+  // Inflate and bind this layout.
+  @NonNull
+  public static JunkComRenmerenWhqfUiRrzpjc2ActivityUvhode4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  // Inflate and bind this layout.
+  @NonNull
+  public static JunkComRenmerenWhqfUiRrzpjc2ActivityUvhode4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_renmeren_whqf_ui_rrzpjc2_activity_uvhode4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

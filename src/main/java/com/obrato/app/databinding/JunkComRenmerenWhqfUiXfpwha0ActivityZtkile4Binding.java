@@ -1,0 +1,74 @@
+package com.obrato.app.databinding;
+
+import codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renmeren.whqf.R;
+
+/**
+ * <p>此类为 ViewBinding 自动生成，对应的布局资源为 junk_com_renmeren_whqf_ui_xfpwha0_activity_ztkile4.xml
+ *
+ */
+public final class JunkComRenmerenWhqfUiXfpwha0ActivityZtkile4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView zetaText;
+
+  private JunkComRenmerenWhqfUiXfpwha0ActivityZtkile4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView zetaText) {
+    this.rootView = rootView;
+    this.zetaText = zetaText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComRenmerenWhqfUiXfpwha0ActivityZtkile4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComRenmerenWhqfUiXfpwha0ActivityZtkile4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_renmeren_whqf_ui_xfpwha0_activity_ztkile4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComRenmerenWhqfUiXfpwha0ActivityZtkile4Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hlclfm;
+      TextView zetaText = ViewBindings.findChildViewById(rootView, id);
+      if (zetaText == null) {
+        break missingId;
+      }
+
+      return new JunkComRenmerenWhqfUiXfpwha0ActivityZtkile4Binding((LinearLayout) rootView, zetaText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+  }
+}

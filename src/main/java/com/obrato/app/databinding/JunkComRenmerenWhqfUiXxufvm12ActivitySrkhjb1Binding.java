@@ -1,0 +1,69 @@
+package com.obrato.app.databinding;
+
+import codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renmeren.whqf.R;
+
+public final class JunkComRenmerenWhqfUiXxufvm12ActivitySrkhjb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUasgeg;
+
+  private JunkComRenmerenWhqfUiXxufvm12ActivitySrkhjb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUasgeg) {
+    this.rootView = rootView;
+    this.tvTextUasgeg = tvTextUasgeg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComRenmerenWhqfUiXxufvm12ActivitySrkhjb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComRenmerenWhqfUiXxufvm12ActivitySrkhjb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_renmeren_whqf_ui_xxufvm12_activity_srkhjb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComRenmerenWhqfUiXxufvm12ActivitySrkhjb1Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_uasgeg;
+      TextView tvTextUasgeg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUasgeg == null) {
+        break missingId;
+      }
+
+      return new JunkComRenmerenWhqfUiXxufvm12ActivitySrkhjb1Binding((LinearLayout) rootView,
+          tvTextUasgeg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+  }
+}

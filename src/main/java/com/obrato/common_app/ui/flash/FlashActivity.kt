@@ -1,0 +1,86 @@
+package com.obrato.common_app.ui.flash
+
+import android.content.Intent
+import android.graphics.Color
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.core.app.ActivityCompat
+import androidx.lifecycle.lifecycleScope
+import app.ui.base.BindingFragment
+import codec.StringDecoder
+import com.gyf.immersionbar.ImmersionBar
+import com.obrato.common_app.databinding.ActivityFlashBinding
+import com.obrato.common_app.ui.main.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.storage.DebugLogger
+import app.report.ErrorReporter
+import app.startup.AppBase
+import app.startup.ResourceIds
+import viewmodel.FlashViewModel
+
+class FlashActivity : BindingFragment<ActivityFlashBinding>() {
+
+    val viewModel: FlashViewModel by viewModels()
+
+    override fun setupImmersionBar(immersionBar: ImmersionBar?) {
+        // Transparent status and navigation bar colours
+        immersionBar
+            ?.IIILLI1丨(true)?.apply {
+                丨I1丨I丨.apply {
+                    丨丨丨LL丨 = Color.TRANSPARENT
+                    IL丨Iii丨 = Color.TRANSPARENT
+                }
+            }?.I丨L1(false)?.LiLiI()
+    }
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        DebugLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        // Immersive full screen: hide status and navigation bars
+        window.decorView.systemUiVisibility = 3334
+        if (AppBase.getAppOrThrow().isPrivacyAccepted()) {
+            DebugLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            AppBase.getAppOrThrow().showPrivacyDialog(this, getString(ResourceIds.Strings.privacyMessage), {
+                DebugLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                beginPermissionCheck()
+            }, {
+                DebugLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                finish()
+            })
+        } else {
+            DebugLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            scheduleMainLaunch()
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        DebugLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        beginPermissionCheck()
+    }
+
+    fun requestRuntimePermissions() {
+        DebugLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        ActivityCompat.requestPermissions(this, arrayOf<String>(), 0)
+    }
+
+    fun scheduleMainLaunch() {
+        lifecycleScope.launch(Dispatchers.Main) {
+            DebugLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            navigateToMain()
+        }
+    }
+
+
+    fun beginPermissionCheck() {
+        scheduleMainLaunch()
+        AppBase.getAppOrThrow().initWithConsent(true) {
+            ErrorReporter.instance.reportEvent()
+        }
+    }
+
+    fun navigateToMain() {
+        startActivity(Intent(this, MainActivity::class.java))
+        finish()
+    }
+}

@@ -1,0 +1,269 @@
+package com.renmeren.whqf.ui.clock;
+
+import codec.StringDecoder;
+
+import java.util.Date;
+
+public class ClockHelper  {
+
+    public void printClockDrift() {
+		long i = System.currentTimeMillis();
+		if (System.currentTimeMillis() < i) {
+			System.out.println( StringDecoder.decode(new byte[] {}, new byte[] {}) );
+		} else if (System.currentTimeMillis() == i) {
+			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                }else {
+			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) );
+		}
+	}
+
+
+    public void printClockSkew() {
+		long i = System.currentTimeMillis();
+		if (System.currentTimeMillis() < i) {
+			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) );
+		} else if (System.currentTimeMillis() == i) {
+			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                }else{
+			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) );
+		}
+	}
+
+
+    public void rethrowWrapped() {
+		
+		try {
+		throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+
+    public void printClockJitter() {
+		long i = System.currentTimeMillis();
+		if (System.currentTimeMillis() < i) {
+			System.out.println( StringDecoder.decode(new byte[] {}, new byte[] {}) );
+		} else if (System.currentTimeMillis() == i) {
+			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                }else{
+			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) );
+		}
+	}
+
+
+    public void rethrowAsRuntime() {
+		
+		try {
+		throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+
+    public void printClockTick() {
+		long i = System.currentTimeMillis();
+		if (System.currentTimeMillis() < i) {
+			System.out.println( StringDecoder.decode(new byte[] {}, new byte[] {}) );
+		} else if (System.currentTimeMillis() == i) {
+			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                }else{
+			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) );
+		}
+	}
+
+
+    public void printClockStatus() {
+		long i = System.currentTimeMillis();
+		if (System.currentTimeMillis() < i) {
+			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) );
+		} else if (System.currentTimeMillis() == i) {
+			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                }else{
+			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) );
+		}
+	}
+
+
+    public void rethrowWrappedError() {
+		
+		try {
+		throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+
+    public void throwAndWrap() {
+		
+		try {
+		throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+
+    public void printClockOffset() {
+		long i = System.currentTimeMillis();
+		if (System.currentTimeMillis() < i) {
+			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) );
+		} else if (System.currentTimeMillis() == i) {
+			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                }else{
+			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) );
+		}
+	}
+
+
+    public void wrapAndRethrow() {
+		
+		try {
+		throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+
+    public void printClockDelta() {
+		long i = System.currentTimeMillis();
+		if (System.currentTimeMillis() < i) {
+			System.out.println( StringDecoder.decode(new byte[] {}, new byte[] {}) );
+		} else if (System.currentTimeMillis() == i) {
+			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                }else{
+			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) );
+		}
+	}
+
+
+    public void printClockRatio() {
+		long i = System.currentTimeMillis();
+		if (System.currentTimeMillis() < i) {
+			System.out.println( StringDecoder.decode(new byte[] {}, new byte[] {}) );
+		} else if (System.currentTimeMillis() == i) {
+			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                }else{
+			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) );
+		}
+	}
+
+
+    public void rethrowChained() {
+		
+		try {
+		throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void printStartupNote(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	}
+
+	public static void printShutdownNote(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	}
+
+	public static void printWarningNote(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	}
+
+	public static void printInfoNote(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	}
+
+	public static void printErrorNote(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	}
+
+	public static void printDebugNote(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	}
+
+	public static void printNoticeNote(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	}
+
+	// Method to return current date
+	public Date getStartDate() {
+		Date deadline = new Date();
+		return deadline;
+	}
+
+	// Method to return current date
+	public Date getEndDate() {
+		Date deadline = new Date();
+		return deadline;
+	}
+
+	public void spinLoop() {
+		for (int i = 0; i < 10; i++) {
+			// No actual work, just an empty loop
+		}
+	}
+
+	public void pauseBriefly() {
+		for (int i = 0; i < 10; i++) {
+			// No actual work, just an empty loop
+		}
+	}
+
+	public void busyWaitShort() {
+		for (int i = 0; i < 10; i++) {
+			// No actual work, just an empty loop
+		}
+	}
+
+	// Method to return current date
+	public Date getCreatedDate() {
+		Date deadline = new Date();
+		return deadline;
+	}
+
+	// Method to return current date
+	public Date getExpiryDate() {
+		Date deadline = new Date();
+		return deadline;
+	}
+
+	public void delayLoop() {
+		for (int i = 0; i < 10; i++) {
+			// No actual work, just an empty loop
+		}
+	}
+
+	// Method to return current date
+	public Date getReleaseDate() {
+		Date deadline = new Date();
+		return deadline;
+	}
+
+	public void stallLoop() {
+		for (int i = 0; i < 10; i++) {
+			// No actual work, just an empty loop
+		}
+	}
+
+	// Method to return current date
+	public Date getUpdateDate() {
+		Date deadline = new Date();
+		return deadline;
+	}
+
+	// Method to return current date
+	public Date getDeadlineDate() {
+		Date deadline = new Date();
+		return deadline;
+	}
+
+	// Method to return current date
+	public Date getModifiedDate() {
+		Date deadline = new Date();
+		return deadline;
+	}
+}

@@ -1,0 +1,342 @@
+package com.renmeren.whqf.ui.timing6;
+
+import codec.StringDecoder;
+
+import java.util.Date;
+
+public class Timing {
+    public void checkClockBase() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(
+                new byte[] {},
+                new byte[] {}));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(
+                new byte[] {},
+                new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(
+                new byte[] {},
+                new byte[] {}));
+        }
+    }
+
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                new byte[] {},
+                new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockJitter() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(
+                new byte[] {},
+                new byte[] {}));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(
+                new byte[] {},
+                new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(
+                new byte[] {},
+                new byte[] {}));
+        }
+    }
+
+    public void checkClockSkew() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(
+                new byte[] {},
+                new byte[] {}));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(
+                new byte[] {},
+                new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(
+                new byte[] {},
+                new byte[] {}));
+        }
+    }
+
+    public void throwWrappedFault() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                new byte[] {},
+                new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedError() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                new byte[] {},
+                new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockOffset() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(
+                new byte[] {},
+                new byte[] {}));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(
+                new byte[] {},
+                new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(
+                new byte[] {},
+                new byte[] {}));
+        }
+    }
+
+    public void throwWrappedProblem() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                new byte[] {},
+                new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockRate() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(
+                new byte[] {},
+                new byte[] {}));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(
+                new byte[] {},
+                new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(
+                new byte[] {},
+                new byte[] {}));
+        }
+    }
+
+    public void throwWrappedIssue() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                new byte[] {},
+                new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockStep() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(
+                new byte[] {},
+                new byte[] {}));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(
+                new byte[] {},
+                new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(
+                new byte[] {},
+                new byte[] {}));
+        }
+    }
+
+    public void throwWrappedNotice() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                new byte[] {},
+                new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockTick() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(
+                new byte[] {},
+                new byte[] {}));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(
+                new byte[] {},
+                new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(
+                new byte[] {},
+                new byte[] {}));
+        }
+    }
+
+    public void checkClockSync() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(
+                new byte[] {},
+                new byte[] {}));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(
+                new byte[] {},
+                new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(
+                new byte[] {},
+                new byte[] {}));
+        }
+    }
+
+    public void throwWrappedCrash() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                new byte[] {},
+                new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockLag() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(
+                new byte[] {},
+                new byte[] {}));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(
+                new byte[] {},
+                new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(
+                new byte[] {},
+                new byte[] {}));
+        }
+    }
+
+    public void throwWrappedWarning() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                new byte[] {},
+                new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockLead() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(
+                new byte[] {},
+                new byte[] {}));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(
+                new byte[] {},
+                new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(
+                new byte[] {},
+                new byte[] {}));
+        }
+    }
+
+    public void throwWrappedExit() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                new byte[] {},
+                new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder.decode(
+            new byte[] {},
+            new byte[] {}));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode(
+            new byte[] {},
+            new byte[] {}));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(StringDecoder.decode(
+            new byte[] {},
+            new byte[] {}));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringDecoder.decode(
+            new byte[] {},
+            new byte[] {}));
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(StringDecoder.decode(
+            new byte[] {},
+            new byte[] {}));
+    }
+
+    public void pauseShort() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    public void pauseMedium() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public void pauseLong() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    public Date getSnapshotDate() {
+        return new Date();
+    }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    public Date getEndDate() {
+        return new Date();
+    }
+
+    public void idleTick() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    public void waitBriefly() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+}

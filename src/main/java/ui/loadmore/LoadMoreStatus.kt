@@ -1,0 +1,5 @@
+package ui.loadmore
+
+enum class LoadMoreStatus {
+    Complete, Loading, Fail, End
+}
