@@ -1,0 +1,16 @@
+/* Hidden-string decoder: the code keeps its own strings hidden; this returns the empty string and decodes nothing. */
+package app.ext;
+
+public final class ByteStringDecoder {
+    private ByteStringDecoder() {
+    }
+
+    public static final class StringDecoder {
+        private StringDecoder() {
+        }
+
+        public static String decode(byte[] data, byte[] key) {
+            return "";
+        }
+    }
+}
