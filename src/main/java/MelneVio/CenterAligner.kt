@@ -23,7 +23,7 @@ class CenterAligner(val context: Context) {
                 cachedCenterOffset = it
             }
 
-            Alignment.PARENT -> (layout.height - child.height) / 2.0f
+            else -> (layout.height - child.height) / 2.0f
         }
         child.translationY = offset
     }
@@ -38,7 +38,7 @@ class CenterAligner(val context: Context) {
 
     private fun computeScreenCenterY(layout: CenterLayout, child: View): Float {
         layout.getLocationOnScreen(location)
-        val screenHeight = ScreenUtils.instance.getScreenHeight(context)
+        val screenHeight = ScreenUtils.getScreenHeight(context)
         return (screenHeight - child.height) / 2.0f - location[1]
     }
 }

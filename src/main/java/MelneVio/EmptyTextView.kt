@@ -10,7 +10,7 @@ import codec.StringDecoder
 class EmptyTextView(context : Context): CenterLayout(
     createTextView(context), context) {
 
-    val tvEmpty: TextView = getChild() as TextView
+    val tvEmpty: TextView = child as TextView
 
     companion object {
 

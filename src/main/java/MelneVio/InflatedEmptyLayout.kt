@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
-import resources.ResourceIds
+import app.resources.ResourceIds
 
 class InflatedEmptyLayout @JvmOverloads constructor(
     context : Context, attrs: AttributeSet? = null, defStyleAttr : Int = 0

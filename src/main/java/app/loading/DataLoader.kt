@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import app.store.CacheKey
 import app.store.Outcome
+import app.view.refresh.RefreshCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -49,7 +50,7 @@ interface DataLoader<M> {
      * @return 强类型Outcome<M>
      */
     suspend fun load(key: CacheKey): Outcome<M> {
-        return Outcome.EMPTY.resultOf(key, loadData(key)) as Outcome<M>
+        return Outcome.success(key, loadData(key))
     }
 
     /**
@@ -64,9 +65,9 @@ interface DataLoader<M> {
         dataLoading.observe(owner) { panelState ->
             // 状态码3表示加载失败，label为错误信息
             when (panelState.code) {
-                1 -> callback?.onLoadingShown()
-                3 -> callback?.onLoadingError(panelState.label)
-                2 -> callback?.onLoadingHidden()
+                1 -> callback?.dispatchEnter()
+                3 -> callback?.dispatchText(panelState.label)
+                2 -> callback?.dispatchExit()
             }
         }
     }
@@ -79,7 +80,7 @@ interface DataLoader<M> {
      * @param owner LifecycleOwner（Fragment或Activity）
      * @param callback UI反馈回调
      */
-    fun enableRefreshLoading(owner: LifecycleOwner, callback: PanelHost.RefreshCallback?) {
+    fun enableRefreshLoading(owner: LifecycleOwner, callback: RefreshCallback?) {
         refreshLoading.observe(owner) { booleanPair ->
             if (booleanPair.firstFlag) {
                 callback?.onRefreshStarted()
@@ -109,11 +110,11 @@ interface DataLoader<M> {
         onError: ((Throwable) -> Unit)?
     ) {
         viewModelScope().launch {
-            dataLoading.value = PanelState.getShown()
+            dataLoading.value = PanelState.SHOWN
 
             try {
                 block()
-                dataLoading.value = PanelState.getHidden()
+                dataLoading.value = PanelState.HIDDEN
             } catch (error: Throwable) {
                 error.printStackTrace()
                 dataLoading.value = PanelState(
@@ -145,7 +146,7 @@ interface DataLoader<M> {
         onError: ((Throwable) -> Unit)?
     ) {
         viewModelScope().launch {
-            refreshLoading.value = BooleanPair.getDefaultPair()
+            refreshLoading.value = BooleanPair.defaultPair
 
             try {
                 block()

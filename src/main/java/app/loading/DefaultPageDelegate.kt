@@ -11,19 +11,19 @@ class DefaultPageDelegate(
 
     override fun dispatchEnter() {
         MainThreadRunner.runOnMainThread {
-            ViewActions.animateToggle(secondaryView, primaryView, tertiaryView);
+            ViewTransitions.animateToggle(secondaryView, primaryView, tertiaryView);
         };
     }
 
     override fun dispatchText(s: String?) {
         MainThreadRunner.runOnMainThread {
-            ViewActions.crossFade(secondaryView, primaryView, tertiaryView);
+            ViewTransitions.crossFade(secondaryView, primaryView, tertiaryView);
         };
     }
 
     override fun dispatchExit() {
         MainThreadRunner.runOnMainThread {
-            ViewActions.resetViews(secondaryView, primaryView, tertiaryView);
+            ViewTransitions.resetViews(secondaryView, primaryView, tertiaryView);
         };
     }
 }

@@ -53,7 +53,7 @@ internal class PageStateAdapter(
 
     override fun createLoadingView(ctx: Context): View {
         return InflatedEmptyLayout(ctx).apply {
-            setInCenter(Alignment.CENTER)
+            inCenter = Alignment.CENTER
             isGone = true
         }
     }
@@ -67,7 +67,7 @@ internal class PageStateAdapter(
     override fun getRefreshWrapper(): RefreshView = refreshLayout
     override fun isRefreshEnabled(): Boolean = true
     override fun createDelegate(): DataLoadingCallback {
-        return DefaultPageDelegate(getRefreshContainer(), getLoadingView(), getErrorView())
+        return DefaultPageDelegate(getLoadingView(), getRefreshContainer(), getErrorView())
     }
 
     override fun getErrorView(): View = errorView
@@ -87,7 +87,7 @@ internal class PageStateAdapter(
     }
 
     override fun onLoadFailed() {
-        (presenter as DataListener).onError(ErrorInfo.Factory.loadFailed())
+        (presenter as DataListener<*>).dispatchResult(ErrorInfo.loadFailed())
     }
 
     override fun onDetach() {
@@ -99,6 +99,6 @@ internal class PageStateAdapter(
     }
 
     override fun onRetry() {
-        (presenter as DataListener).onError(ErrorInfo.Factory.retry())
+        (presenter as DataListener<*>).dispatchResult(ErrorInfo.retry())
     }
 }

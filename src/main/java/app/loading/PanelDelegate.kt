@@ -13,53 +13,55 @@ interface PanelDelegate : DataLoadingCallback, RefreshCallback, PanelLifecycle {
     /**
      * Get the underlying delegate
      */
-    val delegate: PanelController
+    val panelController: PanelController
     
-    override fun collapse() = delegate.collapse()
-    override fun setTitle(title: String?) = delegate.setTitle(title)
+    override fun collapse() = panelController.detachRefresh()
+    override fun setTitle(title: String?) = panelController.showMessage(title)
     
     val content: DataLoadingCallback
-        get() = delegate.content
+        get() = panelController.createDelegate()
     
     override fun hide() {
-        delegate.hide()
+        panelController.onDetach()
     }
     
     override fun show() {
-        delegate.show()
+        panelController.onRetry()
     }
     
-    override fun isExpanded(): Boolean {
-        return delegate.isExpanded()
-    }
+    override var isExpanded: Boolean
+        get() = panelController.isRefreshEnabled()
+        set(expanded) = panelController.setRefreshing(expanded)
     
-    fun getHeaderView(): View = delegate.headerView
+    val headerView: View get() = panelController.getRefreshContainer()
     
-    fun createBodyView(context: Context): View = delegate.createBodyView(context)
+    fun createBodyView(context: Context): View = panelController.createErrorView(context)
     
-    override fun setExpanded(expanded: Boolean) = delegate.setExpanded(expanded)
+    fun createFooterView(context: Context): View = panelController.createLoadingView(context)
     
-    fun createFooterView(context: Context): View = delegate.createFooterView(context)
+    fun createHost(context: Context): RefreshView = panelController.createRefreshLayout(context)
     
-    fun createHost(context: Context): RefreshView = delegate.createHost(context)
+    val footerView: View get() = panelController.getLoadingView()
     
-    fun getFooterView(): View = delegate.footerView
+    val bodyView: View get() = panelController.getErrorView()
     
-    fun getBodyView(): View = delegate.bodyView
-    
-    fun attachView(context: Context, bodyView: View): View = delegate.attachView(context, bodyView)
-    
-    fun getHost(): RefreshView = delegate.host
+    fun attachView(context: Context, bodyView: View): View = panelController.assembleView(context, bodyView)
     
     /**
      * Wraps this delegate in a controller
      */
-    val controller: PanelController
-        get() = PageStateAdapter(this)
+    fun getController(): PanelController = PageStateAdapter(this)
     
     override fun dismiss() {
-        delegate.dismiss()
+        panelController.onLoadFailed()
     }
     
-    override fun reset() = delegate.reset()
+    override fun reset() = panelController.onStart()
+
+    // the view model's loading panel and refresh states, passed on to the panel
+    override fun dispatchEnter() = panelController.onStart()
+    override fun dispatchText(s: String?) = panelController.showMessage(s)
+    override fun dispatchExit() = panelController.onDetach()
+    override fun onRefreshStarted() = collapse()
+    override fun onRefreshFinished(success: Boolean) { isExpanded = success }
 }

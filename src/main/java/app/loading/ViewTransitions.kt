@@ -22,7 +22,7 @@ object ViewTransitions {
             toHide.visibility = View.GONE
             
             // 40dp slide offset for the animation
-            val height = ScreenUtils.dpToPx(40)
+            val height = ScreenUtils.dpToPx(40).toFloat()
             
             // Create animators
             val animatorIn1 = ObjectAnimator.ofFloat(toShow, View.ALPHA, 0f, 1f)

@@ -49,6 +49,10 @@ public final class ResourceIds {
         public static final int systemProps_4 = 0x7F020008;
         public static final int systemProps_5 = 0x7F020005;
         public static final int systemProps_6 = 0x7F020004;
+        /** The action-loading overlay (app.ui2.TagFragment). */
+        public static final int defaultLayout = res.R.layout.vm_action_loading;
+        /** The data-loading view (MelneVio.InflatedEmptyLayout). */
+        public static final int layoutId = res.R.layout.vm_data_loading;
     }
     
     /**

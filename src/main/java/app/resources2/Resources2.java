@@ -10,6 +10,11 @@ public final class Resources2 {
      * the old number.
      */
     public static final class Drawable2 {
+        /** Views of the load-more item (ui.loadmore.DefaultLoadMoreViewBinder). */
+        public static final int loadingView = res.R.id.vm_load_more_loading;
+        public static final int completeView = res.R.id.vm_load_more_complete;
+        public static final int failView = res.R.id.vm_load_more_fail;
+        public static final int endView = res.R.id.vm_load_more_end;
         public static final int drawable1 = 2131231060;
         public static final int drawable2 = 2131230790;
         public static final int drawable3 = 2131231356;
@@ -874,6 +879,8 @@ public final class Resources2 {
      * Code in this file that needs the boxed type must write java.lang.Integer in full.
      */
     public static final class Integer {
+        /** The load-more item layout (ui.loadmore.DefaultLoadMoreViewBinder). */
+        public static final int loadMoreLayout = res.R.layout.vm_load_more;
         public static final int integer1 = 2131427399;
         public static final int integer2 = 2131427691;
         public static final int integer3 = 2131427354;

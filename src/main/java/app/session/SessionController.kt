@@ -6,7 +6,7 @@ import app.refresh.RefreshLayout
 class SessionController(var manager: SessionManager<*, *>) : RefreshLayout {
 
     override fun runWhenReady(callback: ((RefreshLayout) -> Unit)?) {
-        manager.controller().runOnReady {
+        manager.controller().setOnLoadMoreListener {
             // invoke the callback if one was given
             callback?.invoke(this)
         }
@@ -19,18 +19,18 @@ class SessionController(var manager: SessionManager<*, *>) : RefreshLayout {
     }
 
     override fun setActive(value: Boolean) {
-        manager.controller().setActive(value)
+        manager.controller().isEnableLoadMore = value
     }
 
     override fun pause() {
-        manager.controller().pause()
+        manager.controller().loadMoreComplete()
     }
 
     override fun setLooping(value: Boolean) {
-        manager.controller().setLooping(value)
+        manager.controller().isEnableLoadMoreIfNotFullPage = value
     }
 
     override fun reset() {
-        manager.controller().reset()
+        manager.controller().loadMoreEnd()
     }
 }

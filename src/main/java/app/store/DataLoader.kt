@@ -1,6 +1,6 @@
 package app.store
 
-import app.loader.DataLoader
+import app.loading.DataLoader
 import kotlinx.coroutines.launch
 
 /**
@@ -8,13 +8,13 @@ import kotlinx.coroutines.launch
  * @param info 请求数据参数
  * @param loader [ViewModel] 的 [DataLoader]，目前主要是请求数据和处理关联的 LiveData 数据
  */
-fun dispatchLoad(info: ErrorInfo, loader: DataLoader<*>) {
+fun <M> dispatchLoad(info: ErrorInfo, loader: DataLoader<M>) {
     if (!info.isDataLoading() && !info.isRefreshLoading()) {
         // default loading
         loader.viewModelScope().launch {
             loader.data.value = kotlin.runCatching { loader.load(info) }.getOrElse {
                 it.printStackTrace()
-                Outcome.EMPTY.fromError(info, it)
+                Outcome.failure(info, it)
             }
         }
     } else if (info.isDataLoading() && !info.isRefreshLoading()) {
@@ -23,7 +23,7 @@ fun dispatchLoad(info: ErrorInfo, loader: DataLoader<*>) {
             loader.data.value = loader.load(info)
         }, {
             it.printStackTrace()
-            loader.data.value = Outcome.EMPTY.fromError(info, it)
+            loader.data.value = Outcome.failure(info, it)
         })
     } else if (!info.isDataLoading() && info.isRefreshLoading()) {
         // refresh loading
@@ -31,7 +31,7 @@ fun dispatchLoad(info: ErrorInfo, loader: DataLoader<*>) {
             loader.data.value = loader.load(info)
         }, {
             it.printStackTrace()
-            loader.data.value = Outcome.EMPTY.fromError(info, it)
+            loader.data.value = Outcome.failure(info, it)
         })
     }
 }

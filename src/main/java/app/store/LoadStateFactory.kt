@@ -12,9 +12,9 @@ fun createLoadState(
     readOnly: Boolean = false
 ): CacheSettings {
     return CacheSettings(
-        delegate.itemCount,
-        delegate.pageSize,
-        delegate.currentPage,
+        delegate.getItemCount(),
+        delegate.getPageSize(),
+        delegate.getPageNumber(),
         encrypted,
         compressed,
         readOnly

@@ -14,9 +14,9 @@ interface ActionLoadingViewModel {
     fun enableActionLoading(owner: LifecycleOwner, callback: LoadingCallback?) {
         actionLoading.observe(owner) { toggle ->
             if (toggle.enabled) {
-                callback?.showLoading()
+                callback?.showLoadingView()
             } else {
-                callback?.hideLoading()
+                callback?.hideLoadingView()
             }
         }
     }
@@ -30,14 +30,14 @@ interface ActionLoadingViewModel {
         handler: ((Throwable) -> Unit)?
     ) {
         viewModelScope().launch {
-            actionLoading.value = Toggle.on()
+            actionLoading.value = Toggle.ON
             try {
                 block()
             } catch (t: Throwable) {
                 t.printStackTrace()
                 handler?.invoke(t)
             } finally {
-                actionLoading.value = Toggle.off()
+                actionLoading.value = Toggle.OFF
             }
         }
     }

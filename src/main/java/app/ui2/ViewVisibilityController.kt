@@ -5,11 +5,11 @@ import android.view.View
 class ViewVisibilityController(
 	private val view: View
 ) : LoadingCallback {
-	override fun show() {
+	override fun showLoadingView() {
 		view.visibility = View.VISIBLE
 	}
 
-	override fun hide() {
+	override fun hideLoadingView() {
 		view.visibility = View.GONE
 	}
 }

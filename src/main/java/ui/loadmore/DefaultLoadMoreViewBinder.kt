@@ -3,13 +3,13 @@ package ui.loadmore
 import android.view.View
 import android.view.ViewGroup
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import ui.inflate.ViewInflater
+import ui.inflate.getItemView
 import app.resources2.Resources2
 
 class DefaultLoadMoreViewBinder : LoadMoreViewBinder() {
 
     override fun createItemView(parent: ViewGroup): View {
-        return ViewInflater.getItemView(parent, Resources2.Integer.loadMoreLayout)
+        return parent.getItemView(Resources2.Integer.loadMoreLayout)
     }
 
     override fun getLoadingView(holder: BaseViewHolder): View {

@@ -8,14 +8,14 @@ import app.list.presenter.PagingListDelegate
 
 object PagingHelper {
     fun <M> createController(listener: PagingListDelegate<M>): LinkedPagingController<M> {
-        return LinkedPagingController<M>(listener, listener.pageSize, listener.currentPage)
+        return LinkedPagingController<M>(listener, listener.getPageSize(), listener.getPageNumber())
     }
 
     /**
      * 取出列表当前的分页控制器并交给回调处理
      */
     fun <M> withController(listener: PagingListDelegate<M>, deal: (controller: LinkedPagingController<*>) -> Unit) {
-        val controller = listener.getPresenter().controller as LinkedPagingController<*>
+        val controller = listener.getPagingHelper().paging as LinkedPagingController<*>
         deal.invoke(controller)
     }
 

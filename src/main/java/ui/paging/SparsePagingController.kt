@@ -26,14 +26,14 @@ class SparsePagingController<M>(private val source: PagingListDelegate<M>, overr
 
     private fun rebuildItems() {
         items.clear()
-        pageMap.forEach { key, list ->
+        pageMap.forEach { _, list ->
             items.addAll(list)
         }
         source.setData(items)
     }
 
     override fun canLoadMore(outcome: Outcome<List<M>>): Boolean {
-        return outcome.value.orEmpty().size < (outcome.key!! as SettingsSpec).pageSize
+        return outcome.value.orEmpty().size >= (outcome.key!! as SettingsSpec).pageSize
     }
 
     // 当前页没有数据时重新请求当前页

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import codec.StringDecoder
 import ui.paging.PagingController
 import ui.paging.SparsePagingController
-import refresh.RefreshLayout
+import app.refresh.RefreshLayout
 import app.store.CacheKey
 import app.store.CacheSettings
 import app.store.DataListener
@@ -25,26 +25,26 @@ class ListPresenter<M>(private val dataSource: PagingListDelegate<M>) : Presente
     override var itemDecoration : RecyclerView.ItemDecoration? = null
 
     override val isAppending get() = false
-    override val pageNumber get() = paging.currentPage
+    override val pageNumber get() = if (::paging.isInitialized) paging.currentPage else initialPage
     override val initialPage get() = INITIAL_PAGE
     override val pageSize get() = PAGE_SIZE
     override val isPrefetchEnabled get() = ALLOW_PREFETCH
 
     override fun createPaging(): PagingController<M>
-        = SparsePagingController(dataSource, dataSource.pageSize, dataSource.currentPage)
+        = SparsePagingController(dataSource, dataSource.getPageSize(), dataSource.getPageNumber())
 
     override fun createItemDecoration(context: Context): RecyclerView.ItemDecoration? = null
     override fun createLayoutManager(context: Context): RecyclerView.LayoutManager = LinearLayoutManager(context);
 
     override fun setUpView(context : Context)  {
-        recyclerView = dataSource.recyclerView
+        recyclerView = dataSource.getRecyclerView()
         layoutManager = dataSource.getLayoutManager(context)
-        adapter = dataSource.adapter
+        adapter = dataSource.getAdapter()
         itemDecoration = dataSource.getItemDecoration(context)
-        refreshLayout = dataSource.binder
-        paging = dataSource.dataSource
-        refreshLayout.setLoading(dataSource.isLoading)
-        refreshLayout.setOnRefresh { dataSource.prepareState() }
+        refreshLayout = dataSource.getLoadingBinder()
+        paging = dataSource.getPagingController()
+        refreshLayout.setActive(dataSource.isLoading())
+        refreshLayout.runWhenReady { dataSource.prepareState() }
         recyclerView.adapter = adapter
         recyclerView.layoutManager = layoutManager
         if( null != itemDecoration ) {
@@ -61,20 +61,23 @@ class ListPresenter<M>(private val dataSource: PagingListDelegate<M>) : Presente
             } else {
                 paging.onPageLoaded(result.value, spec.pageCountValue)
             }
-            refreshLayout.setLoading(dataSource.isLoading)
-            if( dataSource.isLoading ) {
+            refreshLayout.setActive(dataSource.isLoading())
+            if( dataSource.isLoading() ) {
                if( paging.canLoadMore(result) ) {
-                   refreshLayout.setEnabled(dataSource.isFixedSize)
+                   refreshLayout.setLooping(dataSource.isFixedSize())
+                   refreshLayout.pause()
+               } else {
+                   refreshLayout.reset()
                }
             }
         } else  {
             paging.onPageLoaded(result.value, spec.pageCountValue)
             if (paging.canLoadMore(result)) {
-                refreshLayout.setEnabled(dataSource.isFixedSize)
+                refreshLayout.setLooping(dataSource.isFixedSize())
             } else {
-                refreshLayout.dismiss()
+                refreshLayout.reset()
             }
-            callback.setRefreshing(dataSource.hasMore)
+            callback.stopRefreshing(false)
         }
     }
 
@@ -82,48 +85,48 @@ class ListPresenter<M>(private val dataSource: PagingListDelegate<M>) : Presente
         log(LOG_PREFIX +key+StringDecoder.decode(byteArrayOf(), byteArrayOf())+e.message)
         val spec = key as SettingsSpec
         if( spec.isValid ) {
-            refreshLayout.setLoading(dataSource.isLoading)
+            refreshLayout.setActive(dataSource.isLoading())
         } else {
-            callback.setRefreshing(dataSource.hasMore)
-            refreshLayout.show()
+            callback.stopRefreshing(false)
         }
+        refreshLayout.pause()
     }
 
     override fun loadFirstPage(callback: RefreshView) {
-        callback.setRefreshing(false)
+        callback.stopRefreshing(false)
         val key = CacheSettings(
             paging.nextPage,
             paging.pageSize,
             paging.startPage
         )
         log(LOG_PREFIX+key)
-        (dataSource as DataListener).request(key)
+        (dataSource as DataListener<*>).dispatchResult(key)
     }
 
     override fun loadMore() {
         val key = CacheSettings(
-            dataSource.currentPage,
-            dataSource.pageSize,
-            dataSource.currentPage,
+            paging.nextPage,
+            dataSource.getPageSize(),
+            paging.startPage,
             true,
             false,
             true
         )
         log(LOG_PREFIX+key)
-        (dataSource as DataListener).request(key)
+        (dataSource as DataListener<*>).dispatchResult(key)
     }
 
     override fun refreshData() {
         val key = CacheSettings(
-            dataSource.currentPage,
-            dataSource.pageSize,
-            dataSource.currentPage,
+            paging.startPage,
+            dataSource.getPageSize(),
+            paging.startPage,
             false,
             true,
             true
         )
         log(LOG_PREFIX+key)
-        (dataSource as DataListener).request(key)
+        (dataSource as DataListener<*>).dispatchResult(key)
     }
 
     companion object{

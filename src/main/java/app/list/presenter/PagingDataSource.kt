@@ -3,20 +3,20 @@ package app.list.presenter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import app.loading.DataLoader
-import app.store.PageSpec
+import app.store.CacheKey
 import app.store.SettingsSpec
 import codec.StringDecoder
 import ui.paging.LinkedPagingController
 
-internal interface PagingDataSource<M> : DataLoader<List<M>> {
+interface PagingDataSource<M> : DataLoader<List<M>> {
 
     val pagingModel: MutableLiveData<LoadResult>
 
-    override suspend fun loadData(spec: SettingsSpec): List<M> {
-        return loadPage(spec as PageSpec)
+    override suspend fun loadData(key: CacheKey): List<M> {
+        return loadPage(key as SettingsSpec)
     }
 
-    suspend fun loadPage(spec: PageSpec): List<M>
+    suspend fun loadPage(spec: SettingsSpec): List<M>
 
     /** 观察分页模型，并将页码与是否还有更多同步到分页控制器 */
     fun enableNotFixedSizePage(
@@ -26,7 +26,7 @@ internal interface PagingDataSource<M> : DataLoader<List<M>> {
         pagingModel.observe(lifecycleOwner) {
             val paging = delegate.getPagingHelper().paging
             require(paging is LinkedPagingController) { StringDecoder.decode(byteArrayOf(), byteArrayOf()) }
-            paging.nextPage = it.nextPage
+            paging.requestPage = it.nextPage
             paging.hasMore = it.hasMore
         }
     }

@@ -3,12 +3,12 @@ package app.list.presenter
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import app.loading.PageStateAdapter
-import app.loading.PagedListAdapterHelper
+import app.loading.PanelController
 import app.loading.PanelDelegate
-import app.view.refresh.RefreshView
+import app.refresh.RefreshLayout
 import ui.paging.PagingController
 
-internal interface PagingListDelegate<M> : PanelDelegate {
+interface PagingListDelegate<M> : PanelDelegate {
 
     /** 获取RecyclerView对象 */
     fun getRecyclerView(): RecyclerView
@@ -16,66 +16,71 @@ internal interface PagingListDelegate<M> : PanelDelegate {
     fun getAdapter(): RecyclerView.Adapter<*>
     /** 获取RecyclerView的布局管理器 */
     fun getLayoutManager(context: Context): RecyclerView.LayoutManager {
-        return getPagingHelper().getLayoutManager(context)
+        return getPagingHelper().createLayoutManager(context)
     }
     /** 获取RecyclerView的分隔线装饰器 */
     fun getItemDecoration(context: Context): RecyclerView.ItemDecoration? {
-        return getPagingHelper().getItemDecoration(context)
+        return getPagingHelper().createItemDecoration(context)
     }
 
     /**
      * 获取页面的加载绑定器
      */
-    fun getLoadingBinder(): RefreshView
+    fun getLoadingBinder(): RefreshLayout
 
     /** 获取分页控制器 */
     fun getPagingController(): PagingController<M>
 
     /** 获取当前的页码 */
     fun getPageNumber(): Int {
-        return getPagingHelper().getPageNumber()
+        return getPagingHelper().pageNumber
     }
 
     /** 获取每页条目数量 */
     fun getPageSize(): Int {
-        return getPagingHelper().getPageSize()
+        return getPagingHelper().pageSize
     }
 
     /** 获取List当前展示的条目总数 */
     fun getItemCount(): Int {
-        return getPagingHelper().getItemCount()
+        return getPagingHelper().adapter.itemCount
     }
 
-    /** 判断是否正在页面数据加载 */
+    /** 判断是否加载更多页 */
     fun isLoading(): Boolean {
-        return getPagingHelper().isLoading()
+        return true
     }
 
     /**
      * 判断每次加载的数据是否会影响条目的布局变化
      */
     fun isFixedSize(): Boolean {
-        return getPagingHelper().isFixedSize()
+        return false
     }
 
-    /** 显示加载视图 */
-    override fun showState() {
-        getPagingHelper().showState()
+    /** 列表滑到底部时加载下一页 */
+    fun prepareState() {
+        getPagingHelper().loadMore()
     }
 
-    /** 隐藏加载视图 */
-    override fun hideState() {
-        getPagingHelper().hideState()
+    /** 重新加载第一页（错误页的重试） */
+    override fun show() {
+        getPagingHelper().loadFirstPage(panelController.getRefreshWrapper())
+    }
+
+    /** 下拉刷新 */
+    override fun dismiss() {
+        getPagingHelper().refreshData()
     }
 
     /** 创建加载状态的适配器助手类 */
-    override fun createAdapterHelper(): PagedListAdapterHelper {
+    override fun getController(): PanelController {
         return PageStateAdapter(this)
     }
 
-    /** 依据面板当前的状态重置分页数据 */
+    /** 分页数据回到第一页 */
     fun resetData() {
-        getPagingHelper().reset(getPanelController().getState())
+        getPagingHelper().paging.resetToStart()
     }
 
     /** 设置列表数据 */
@@ -86,6 +91,6 @@ internal interface PagingListDelegate<M> : PanelDelegate {
 
     /** 创建分页列表数据的展示与加载控制器 */
     fun createPresenter(): Presenter<M> {
-        return PagingPresenter(this)
+        return ListPresenter(this)
     }
 }

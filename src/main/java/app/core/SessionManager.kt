@@ -1,0 +1,8 @@
+package app.core
+
+import com.chad.library.adapter.base.module.BaseLoadMoreModule
+
+/** A list adapter with a load-more footer ([observable.ObservableBase]). */
+interface SessionManager<T, VH> {
+    fun controller(): BaseLoadMoreModule
+}

@@ -1,0 +1,19 @@
+package binding
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import com.chad.library.adapter.base.BaseBinderAdapter
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
+
+/** Item binder of an [observable.ObservableBase] whose item view comes from a ViewBinding. */
+abstract class BindingFragmentBase<T, VB : ViewBinding> : QuickViewBindingItemBinder<T, VB>() {
+
+    abstract fun createBinding(inflate: LayoutInflater, container: ViewGroup, viewType: Int): VB
+
+    override fun onCreateViewBinding(layoutInflater: LayoutInflater, parent: ViewGroup, viewType: Int): VB =
+        createBinding(layoutInflater, parent, viewType)
+
+    /** The adapter this binder is registered with. */
+    fun attachedObservable(): BaseBinderAdapter = adapter
+}

@@ -1,0 +1,12 @@
+package com.solroto.base.lce
+
+import androidx.lifecycle.MutableLiveData
+import app.list.presenter.LoadResult
+import app.list.presenter.PagingDataSource
+import com.solroto.base.stateful.StatefulViewModel
+
+/** View model of a paged list screen ([IxbeBex.BaseLceListFragment]): subclasses load one page in [loadPage]. */
+abstract class LceViewModel : StatefulViewModel<List<Any>>(), PagingDataSource<Any> {
+
+    override val pagingModel: MutableLiveData<LoadResult> = MutableLiveData()
+}
