@@ -260,7 +260,7 @@ public class BatterySaverFragment extends Fragment implements EventListener {
     public final void initAds() {
         // Loads the ad of group 4 with this fragment as listener; the 1000 is passed through as
         // given.
-        EventNotifier.Companion.getInstance().getOrCreateGroup(4).loadAd(this, 1000);
+        EventNotifier.Companion.ensureInstance().getOrCreateGroup(4).addListener(this, 1000);
     }
 
     @Nullable
@@ -329,7 +329,7 @@ public class BatterySaverFragment extends Fragment implements EventListener {
     }
 
     @Override
-    public int resolveType(int i, Object obj) {
+    public int handleEvent(int i, Object obj) {
         // Type 1 maps to 2; every other value maps to 3.
         return i == 1 ? 2 : 3;
     }

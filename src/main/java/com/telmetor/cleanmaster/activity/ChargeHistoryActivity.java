@@ -213,7 +213,7 @@ public class ChargeHistoryActivity extends AppCompatActivity implements EventLis
 
     public final void loadAdvertisement() {
         // Placement 4 is loaded with the argument 1000 and with this activity as the listener.
-        EventNotifier.Companion.getDefault().forPlacement(4).load(this, 1000);
+        EventNotifier.Companion.ensureInstance().getOrCreateGroup(4).addListener(this, 1000);
     }
 
     public void bindViews() {

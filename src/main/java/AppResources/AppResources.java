@@ -1,0 +1,119 @@
+package AppResources;
+
+/**
+ * Resource holder of the cleaner screens (TrashClean, PhoneBoost, PhoneCool, Settings, Toolbox,
+ * BatteryFragment, NotificationHelper, ...): fields named as the callers use them, values from
+ * the generated R. Each cleaner issue adds the names its own screens use.
+ */
+public final class AppResources {
+    public static final class IdRes {
+        // battery dashboard (issue 6)
+        public static final int bar_top = R.id.bar_top;
+        public static final int bar_bottom = R.id.bar_bottom;
+        public static final int bar_left = R.id.bar_left;
+        public static final int bar_right = R.id.bar_right;
+        public static final int shimmer_low = R.id.shimmer_low;
+        public static final int shimmer_mid = R.id.shimmer_mid;
+        public static final int shimmer_high = R.id.shimmer_high;
+        public static final int progress_low = R.id.progress_low;
+        public static final int progress_mid = R.id.progress_mid;
+        public static final int progress_high = R.id.progress_high;
+        public static final int icon_center = R.id.icon_center;
+        public static final int icon_left = R.id.icon_left;
+        public static final int icon_right = R.id.icon_right;
+        public static final int content_layout = R.id.content_layout;
+        public static final int message_text = R.id.message_text;
+        public static final int ripple_container = R.id.ripple_container;
+        public static final int hours_text = R.id.hours_text;
+        public static final int minutes_text = R.id.minutes_text;
+        public static final int wave_view = R.id.wave_view;
+        public static final int percent_text = R.id.percent_text;
+        public static final int charging_icon = R.id.charging_icon;
+        public static final int capacity_text = R.id.capacity_text;
+        public static final int temperature_text = R.id.temperature_text;
+        public static final int voltage_text = R.id.voltage_text;
+        public static final int action_button = R.id.action_button;
+        public static final int action_container = R.id.action_container;
+        public static final int status_text = R.id.status_text;
+        public static final int ripple_background = R.id.ripple_background;
+        public static final int boost_layout = R.id.boost_layout;
+        public static final int trash_layout = R.id.trash_layout;
+        public static final int cool_layout = R.id.cool_layout;
+        public static final int settings_layout = R.id.settings_layout;
+        public static final int history_layout = R.id.history_layout;
+        public static final int apps_layout = R.id.apps_layout;
+        public static final int footer_view = R.id.footer_view;
+    }
+
+    public static final class StringRes {
+    }
+
+    public static final class StringRes2 {
+        // battery dashboard (issue 6)
+        public static final int action_button_default = R.string.action_button_default;
+        public static final int action_button_active = R.string.action_button_active;
+        public static final int status_default = R.string.status_default;
+        public static final int status_message = R.string.status_message;
+        public static final int bar_color_active = R.string.bar_color_active;
+        public static final int bar_color_inactive = R.string.bar_color_inactive;
+        public static final int unit_celsius = R.string.unit_celsius;
+        public static final int unit_fahrenheit = R.string.unit_fahrenheit;
+    }
+
+    public static final class LayoutRes {
+    }
+
+    public static final class LayoutRes2 {
+        // battery dashboard (issue 6)
+        public static final int fragment_battery = R.layout.fragment_battery;
+    }
+
+    public static final class AnimRes {
+        // battery dashboard (issue 6)
+        public static final int charging_icon_anim = R.anim.charging_icon_anim;
+    }
+
+    public static final class ColorRes {
+    }
+
+    public static final class ColorRes2 {
+        // battery dashboard (issue 6)
+        public static final int accent = R.color.accent;
+        public static final int status_text_inactive = R.color.status_text_inactive;
+        public static final int wave_level_critical = R.color.wave_level_critical;
+        public static final int wave_level_low = R.color.wave_level_low;
+        public static final int wave_level_medium = R.color.wave_level_medium;
+        public static final int wave_level_good = R.color.wave_level_good;
+        public static final int wave_level_full = R.color.wave_level_full;
+    }
+
+    public static final class DrawableIds {
+        // battery dashboard (issue 6)
+        public static final int battery_dot_on = R.drawable.battery_dot_on;
+        public static final int battery_dot_off = R.drawable.battery_dot_off;
+    }
+
+    public static final class Dimen {
+        // battery dashboard (issue 6)
+        public static final int spinner_size = R.dimen.spinner_size;
+    }
+
+    // R-style names (ToolboxFragment and others)
+    public static final class id {
+    }
+
+    public static final class layout {
+    }
+
+    public static final class drawable {
+    }
+
+    public static final class color {
+    }
+
+    public static final class string {
+    }
+
+    public static final class anim {
+    }
+}
