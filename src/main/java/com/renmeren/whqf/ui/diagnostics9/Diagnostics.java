@@ -1,6 +1,7 @@
 package com.renmeren.whqf.ui.diagnostics9;
 
 import codec.ByteTextCodec;
+import codec.StringDecoder;
 
 import java.util.Date;
 
@@ -244,4 +245,178 @@ public class Diagnostics {
     }
     public Date getTodayDate() { return new Date(); }
     public Date getDateValue() { return new Date(); }
+    public void throwWrappedStop() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockStatus() {
+        long s = System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < s) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else if(System.currentTimeMillis() == s) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public void reportClockState() {
+        long s = System.currentTimeMillis();
+        if(System.currentTimeMillis() < s) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else if(System.currentTimeMillis() == s) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void throwWrappedSignal() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockCheck() {
+        long s = System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < s) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else if(System.currentTimeMillis() == s) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public void throwWrappedNotice() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedExit() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    public void spinWait() {
+        int k = 10;
+
+        for(int j = 0; j < k; j++) {
+        }
+    }
+
+    public void busyWait() {
+        int k = 10;
+
+        for(int j = 0; j < k; j++) {
+        }
+    }
+
+    public void spinBurst() {
+        int k = 10;
+
+        for(int j = 0; j < k; j++) {
+        }
+    }
+
+    public void pauseBriefly() {
+        int k = 10;
+
+        for(int j = 0; j < k; j++) {
+        }
+    }
+
+    public Date getTimestamp() {
+        Date ts = new Date();
+        return ts;
+    }
+
+    public void spinCycle() {
+        int k = 10;
+
+        for(int j = 0; j < k; j++) {
+        }
+    }
+
+    public Date getClockDate() {
+        Date clock = new Date();
+        return clock;
+    }
+
+    public void delayLoop() {
+        int k = 10;
+
+        for(int j = 0; j < k; j++) {
+        }
+    }
+
+    public void waitTick() {
+        int k = 10;
+
+        for(int j = 0; j < k; j++) {
+        }
+    }
+
+    public void yieldLoop() {
+        int k = 10;
+
+        for(int j = 0; j < k; j++) {
+        }
+    }
+
+    public void idleTenTimes() {
+        int k = 10;
+
+        for(int j = 0; j < k; j++) {
+        }
+    }
 }

@@ -339,4 +339,126 @@ public class Timing {
         for (int index = 0; index < 10; index++) {
         }
     }
+
+	public void logClockStatus() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }
+	}
+
+	public void logClockDelta() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }
+	}
+
+	public void logClockOffset() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }
+	}
+
+	public void logClockJitter() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }
+	}
+
+	public void logClockSnapshot() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }
+	}
+
+	public void logClockTick() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }
+	}
+
+	public static void printWarning(String[] lines) {
+		System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	}
+
+	public static void printPrompt(String[] lines) {
+		System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	}
+
+	public static void printSummary(String[] lines) {
+		System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	}
+
+	public static void printDetail(String[] lines) {
+		System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	}
+
+	public static void printVersion(String[] lines) {
+		System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	}
+
+	public static void printUsage(String[] lines) {
+		System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	}
+
+	public static void printReport(String[] lines) {
+		System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	}
+
+	public void spinWait() {
+        for (int i = 0; i < 10; i++);
+	}
+
+	public void busyWait() {
+        for (int i = 0; i < 10; i++);
+	}
+
+	public void pauseLoop() {
+        for (int i = 0; i < 10; i++);
+	}
+
+	public Date getTimestamp() {
+        return new Date();
+	}
+
+	public void yieldLoop() {
+        for (int i = 0; i < 10; i++);
+	}
+
+	public Date getCreatedDate() {
+        return new Date();
+	}
+
+	public void stallLoop() {
+        for (int i = 0; i < 10; i++);
+	}
 }
