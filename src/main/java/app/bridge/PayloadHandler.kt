@@ -10,7 +10,7 @@ class PayloadHandler : CoroutineHandler() {
             1 -> {
                 val type = arguments[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as String
                 val data = arguments[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as Map<String, Any?>
-                ErrorReporter.instance.reportInternal(type, data)
+                ErrorReporter.reportInternal(type, data.mapValues { "${it.value}" })
             }
         }
         return Unit

@@ -84,7 +84,7 @@ public class ChannelReader {
      * @return 渠道标识
      */
     public static String getChannel() {
-        return readChannel(ApplicationProvider.instance.getApplication());
+        return readChannel(ApplicationProvider.INSTANCE.getApplication());
     }
 
     public static boolean isChannelTypeC() {
