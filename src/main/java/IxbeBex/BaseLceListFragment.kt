@@ -7,17 +7,16 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 
 import app.base.ui.BaseStatefulFragment2
-import app.list.presenter.ListPresenter
 import app.list.presenter.PagingListDelegate
 import app.list.presenter.Presenter
 import app.session.SessionController
 import app.store.CacheKey
 import app.store.Outcome
+import app.ui.dsl.ConfigurableHost
 import ui.paging.PagingController
 import ui.paging.SparsePagingController
-import refresh.RefreshLayout
+import app.refresh.RefreshLayout
 import observable.ObservableBase
-import adapterbuilder.AdapterBuilder
 import codec.StringDecoder
 
 import com.solroto.base.lce.LceViewModel
@@ -28,52 +27,46 @@ import com.solroto.base.lce.LceViewModel
  * 子类通过 configureAdapter() 配置列表适配器
  */
 abstract class BaseLceListFragment<VM : LceViewModel, B : ViewBinding> :
-    BaseStatefulFragment2<VM, B>(), PagingListDelegate<Any> {
+    BaseStatefulFragment2<VM, B, List<Any>>(), PagingListDelegate<Any> {
 
-    private val presenterLazy2 = lazy { getPagingHelper() }
+    private val presenterLazy2 = lazy { createPresenter() }
     override fun initView() {
         super.initView()
-        viewModel.enableNotFixedSizePage(this,this)
+        getViewModel().enableNotFixedSizePage(this,this)
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        presenter.attach(this)
+        getListPresenter().setUpView(this)
     }
 
     override fun isLoading(): Boolean= super<PagingListDelegate>.isLoading()
 
 fun getListPresenter(): Presenter<Any> = presenterLazy2.value
-    override fun getPagingHelper(): Presenter<Any> = ListPresenter(this)
+    override fun getPagingHelper(): Presenter<Any> = getListPresenter()
     @Suppress("UNCHECKED_CAST")
-    override val refreshLayout: RefreshLayout
-        get() =SessionController( presenter.getAdapter() as ObservableBase)
+    override fun getLoadingBinder(): RefreshLayout =
+        SessionController( getListPresenter().adapter as ObservableBase)
     /**每页请求数量 */
-    override val pageSize: Int
-        get() = super<PagingListDelegate>.pageSize
+    override fun getPageSize(): Int = super<PagingListDelegate>.getPageSize()
 
     override fun show() {
         super<PagingListDelegate>.show()
     }
 
-    override val isFixedSize: Boolean
-        get() = super<PagingListDelegate>.isFixedSize
+    override fun isFixedSize(): Boolean = super<PagingListDelegate>.isFixedSize()
 
-    override fun getAdapter(): RecyclerView.Adapter<*> = buildAdapter { configureAdapter(it) }
+    override fun getAdapter(): RecyclerView.Adapter<*> = configure { configureAdapter(this) }
 
     /** 子类在此配置列表适配器 */
-    abstract fun configureAdapter(builder: AdapterBuilder)
+    abstract fun configureAdapter(builder: ConfigurableHost)
 
     /** 未被子类重写时直接抛出异常 */
-    override fun onListUpdate(list: List<Any>?) {
+    open fun onListUpdate(list: List<Any>?) {
         throw IllegalArgumentException(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + javaClass.simpleName)
     }
 
-    override val dataSource: PagingController<Any>
-        get() =   SparsePagingController(this , pageSize ,getCurrentPage())
-
-
-    override val presenter: Presenter<Any>
-        get() = getListPresenter()
+    override fun getPagingController(): PagingController<Any> =
+        SparsePagingController(this , getPageSize() ,getPageNumber())
 
     override fun getItemDecoration(context: Context): RecyclerView.ItemDecoration? {
         return super<PagingListDelegate>.getItemDecoration(context)
@@ -87,27 +80,29 @@ fun getListPresenter(): Presenter<Any> = presenterLazy2.value
         t: Throwable,
         cacheKey: CacheKey
     ) {
-        presenter.handleError(t, cacheKey ,getDelegate().getHost())
+        getListPresenter().handleError(t, cacheKey ,panelController.getRefreshWrapper())
     }
 
-    override val itemCount: Int
-        get() = super<PagingListDelegate>.itemCount
+    override fun getItemCount(): Int = super<PagingListDelegate>.getItemCount()
 
     override fun onDataLoaded(
-        result: Outcome
+        result: Outcome<List<Any>>
     ) {
-        presenter.handleResult(result, getDelegate().getHost())
+        getListPresenter().handleResult(result, panelController.getRefreshWrapper())
     }
 
+    // pages reach the list through the presenter (onDataLoaded)
+    override fun showData(data: List<Any>?) {}
+
     override fun setData(data: List<Any>) {
-        (presenter.getAdapter() as ObservableBase).setItems(data)
+        (getListPresenter().adapter as ObservableBase).setItems(data)
     }
 
     override fun dismiss() {
         super<PagingListDelegate>.dismiss()
     }
 
-    override fun getCurrentPage(): Int = super<PagingListDelegate>.getCurrentPage()
+    override fun getPageNumber(): Int = super<PagingListDelegate>.getPageNumber()
 
     override fun prepareState(){
         super<PagingListDelegate>.prepareState()

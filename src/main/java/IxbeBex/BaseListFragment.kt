@@ -6,7 +6,6 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.base.ui.BaseStatefulFragment
-import app.list.presenter.ListPresenter
 import app.list.presenter.PagingListDelegate
 import app.list.presenter.Presenter
 import app.session.SessionController
@@ -15,64 +14,56 @@ import app.store.Outcome
 import app.ui.dsl.ConfigurableHost
 import codec.StringDecoder
 import com.solroto.base.lce.LceViewModel
-import recycler.ObservableBase
-import refresh.RefreshLayout
+import observable.ObservableBase
+import app.refresh.RefreshLayout
 import ui.paging.PagingController
 import ui.paging.SparsePagingController
 
 abstract class BaseListFragment<VM : LceViewModel, B : ViewBinding> :
-    BaseStatefulFragment<VM, B>(), PagingListDelegate<Any> {
+    BaseStatefulFragment<VM, B, List<Any>>(), PagingListDelegate<Any> {
     
-    val presenterLazy by lazy { pagingHelper }
+    val presenterLazy by lazy { createPresenter() }
     
-    override fun onLazyInit() {
-        super.onLazyInit()
+    override fun initView() {
+        super.initView()
         getViewModel().enableNotFixedSizePage(this, this)
     }
     
-    override val adapter: RecyclerView.Adapter<*>
-        get() = createAdapter(::onItemSelected)
+    override fun getAdapter(): RecyclerView.Adapter<*> = configure(::onItemSelected)
 
-    override val presenter: Presenter<Any>
-        get() = presenterLazy
-
-    override fun setItems(items: List<Any>?) {
+    open fun setItems(items: List<Any>?) {
         throw IllegalArgumentException(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + this.javaClass.getSimpleName())
     }
 
-    override val pageSize: Int
-        get() = super<PagingListDelegate>.pageSize
+    override fun getPageSize(): Int = super<PagingListDelegate>.getPageSize()
 
-    override val binder: RefreshLayout
-        get() = SessionController(presenter.adapter as ObservableBase)
+    override fun getLoadingBinder(): RefreshLayout =
+        SessionController(getPagingHelper().adapter as ObservableBase)
 
     override fun show() {
-        super.show()
+        super<PagingListDelegate>.show()
     }
 
-    override val dataSource: PagingController<Any>
-        get() = SparsePagingController(this, pageSize, currentPage)
+    override fun getPagingController(): PagingController<Any> =
+        SparsePagingController(this, getPageSize(), getPageNumber())
 
-    override val pagingHelper: Presenter<Any>
-        get() = ListPresenter(this)
+    override fun getPagingHelper(): Presenter<Any> = presenterLazy
 
-    override val isLoading: Boolean
-        get() = super.isLoading
+    override fun isLoading(): Boolean = super.isLoading()
 
-    override val isFixedSize: Boolean
-        get() = super.isFixedSize
+    override fun isFixedSize(): Boolean = super.isFixedSize()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        presenter.setUpView(requireContext())
+        getPagingHelper().setUpView(requireContext())
     }
 
-    override fun createItemDecoration(context: Context): RecyclerView.ItemDecoration? {
-        return super.createItemDecoration(context)
+    override fun getItemDecoration(context: Context): RecyclerView.ItemDecoration? {
+        return super.getItemDecoration(context)
     }
 
-    override fun createLayoutManager(context: Context): RecyclerView.LayoutManager {
-        return super.createLayoutManager(context)
+    override fun getLayoutManager(context: Context): RecyclerView.LayoutManager {
+        return super.getLayoutManager(context)
     }
 
     /**
@@ -81,28 +72,29 @@ abstract class BaseListFragment<VM : LceViewModel, B : ViewBinding> :
     abstract fun onItemSelected(host: ConfigurableHost)
 
     override fun onLoadError(throwable: Throwable, key: CacheKey) {
-        presenter.handleError(throwable, key, delegate.getHost())
+        getPagingHelper().handleError(throwable, key, panelController.getRefreshWrapper())
     }
 
     override fun setData(data: List<Any>) {
-        (presenter.adapter as ObservableBase).update(data)
+        (getPagingHelper().adapter as ObservableBase).update(data)
     }
 
-    override fun onLoadSuccess(result: Outcome) {
-        presenter.handleResult(result, delegate.getHost())
+    override fun onDataLoaded(result: Outcome<List<Any>>) {
+        getPagingHelper().handleResult(result, panelController.getRefreshWrapper())
     }
 
-    override val currentPage: Int
-        get() = super.currentPage
+    // pages reach the list through the presenter (onDataLoaded)
+    override fun onDataChanged(data: List<Any>?) {}
+
+    override fun getPageNumber(): Int = super.getPageNumber()
 
     override fun prepareState() {
         super.prepareState()
     }
 
-    override val itemCount: Int
-        get() = super.itemCount
+    override fun getItemCount(): Int = super.getItemCount()
 
     override fun dismiss() {
-        super.dismiss()
+        super<PagingListDelegate>.dismiss()
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelStore
 import androidx.viewbinding.ViewBinding
-import app.binding.ReflectionHelper
+import app.binding.ViewBindingUtils
 import app.store.Outcome
 import app.ui.base.BindingScreenFragment
 import kotlin.reflect.KClass
@@ -66,10 +66,10 @@ abstract class BaseVbVmFragment<VM : BaseViewModel, B : ViewBinding> :
         data.observe(viewLifecycleOwner) { result: Outcome<T> ->
             if (result.isSuccess) {
                 @Suppress("UNCHECKED_CAST")
-                onSuccess(result.getOrNull() as T)
+                onSuccess(result.value as T)
             }
             if (result.isFailure) {
-                onError(result.exceptionOrNull()!!)
+                onError(result.error!!)
             }
         }
     }
@@ -78,7 +78,7 @@ abstract class BaseVbVmFragment<VM : BaseViewModel, B : ViewBinding> :
      * 获取 ViewModel 的 KClass
      */
     protected open fun getViewModelClass(): KClass<VM> {
-        return ReflectionHelper.getVmKClass(this)
+        return ViewBindingUtils.getVmKClass(this)
     }
 
     /**

@@ -49,7 +49,8 @@ abstract class BaseVmActivity<VM : BaseViewModel, B : ViewBinding> : BindingFrag
         onFailure: (Throwable) -> Unit
     ) {
         data.observe(this) {
-            if (it.isSuccess) onSuccess(it.value)
+            @Suppress("UNCHECKED_CAST")
+            if (it.isSuccess) onSuccess(it.value as T)
             if (it.isFailure) onFailure(it.error!!)
         }
     }

@@ -53,7 +53,8 @@ abstract class BaseVmFragment<VM : BaseViewModel, B : ViewBinding> : BindingDial
         onFailure: (Throwable) -> Unit
     ) {
         data.observe(viewLifecycleOwner) {
-            if (it.isSuccess) onSuccess(it.value)
+            @Suppress("UNCHECKED_CAST")
+            if (it.isSuccess) onSuccess(it.value as T)
             if (it.isFailure) onFailure(it.error!!)
         }
     }

@@ -11,18 +11,16 @@ import app.loading.PanelDelegate
 import app.loading.base.BaseLoadingFragment
 import app.store.CacheKey
 import app.store.DataListener
-import app.store.DataLoader
 import app.store.ErrorInfo
 import app.store.Outcome
-import com.solroto.base.databinding.BaseErrorViewBinding
+import app.store.dispatchLoad
+import com.obrato.vm_action.databinding.VmErrorViewBinding
 import com.solroto.base.stateful.StatefulViewModel
 
 abstract class BaseStatefulFragment<VM : StatefulViewModel<E>, B : ViewBinding, E> :
     BaseLoadingFragment<VM, B>(), PanelDelegate, DataListener<E> {
 
-    private val lazyPresenter = lazy { controller }
-    private val presenter: PanelController
-        get() = lazyPresenter.value
+    private val lazyPresenter = lazy { getController() }
 
     abstract fun onDataChanged(data: E?)
 
@@ -33,18 +31,18 @@ abstract class BaseStatefulFragment<VM : StatefulViewModel<E>, B : ViewBinding, 
 
     override fun initView() {
         super.initView()
-        viewModel.enableDataLoading(viewOwner = this, dataListener = this)
-        viewModel.enableRefreshLoading(viewOwner = this, dataListener = this)
-        observeLiveData(viewModel.data) {
-            if (it.isSuccess()) {
-                onLoadSuccess(it)
+        getViewModel().enableDataLoading(this, this)
+        getViewModel().enableRefreshLoading(this, this)
+        observeLiveData(getViewModel().data) {
+            if (it.isSuccess) {
+                onDataLoaded(it)
             } else {
                 onLoadError(it.error!!, it.key!!)
             }
         }
     }
 
-    override fun onLoadSuccess(data: Outcome<E>) {
+    override fun onDataLoaded(data: Outcome<E>) {
         onDataChanged(data.value)
     }
 
@@ -56,21 +54,20 @@ abstract class BaseStatefulFragment<VM : StatefulViewModel<E>, B : ViewBinding, 
      * 异常界面布局
      */
     override fun createBodyView(context: Context): View {
-        val errorViewBinding = BaseErrorViewBinding.inflate(layoutInflater)
-        errorViewBinding.tvReload.setOnClickListener { show() }
+        val errorViewBinding = VmErrorViewBinding.inflate(layoutInflater)
+        errorViewBinding.tvError.setOnClickListener { show() }
         errorViewBinding.root.visibility = View.GONE
         return errorViewBinding.root
     }
 
-    override fun getDelegate(): PanelController {
-        return presenter
-    }
+    override val panelController: PanelController
+        get() = lazyPresenter.value
 
     override fun getController(): PanelController {
         return PageStateAdapter(this)
     }
 
-    override fun dispatchEvent(key: CacheKey) {
-        DataLoader.dispatchLoad(key as ErrorInfo, viewModel)
+    override fun dispatchResult(key: CacheKey) {
+        dispatchLoad(key as ErrorInfo, getViewModel())
     }
 }

@@ -1,17 +1,15 @@
 package app.base.ui
 
 import app.loading.DataLoadingCallback
-import app.loading.LoaderHost
 import app.loading.PageStateAdapter
 import app.loading.PanelController
 import app.loading.PanelDelegate
-import app.loading.base.BaseLoadingActivity2
+import app.loading.base.BaseLoadingActivity
 import app.store.CacheKey
 import app.store.DataListener
-import app.store.LoadRequest
+import app.store.ErrorInfo
 import app.store.Outcome
 import app.store.dispatchLoad
-import app.view.refresh.RefreshView
 
 import android.content.Context
 import android.view.LayoutInflater
@@ -20,14 +18,14 @@ import android.view.ViewGroup
 
 import androidx.viewbinding.ViewBinding
 
-import com.solroto.base.databinding.BaseErrorViewBinding
+import com.obrato.vm_action.databinding.VmErrorViewBinding
 import com.solroto.base.stateful.StatefulViewModel
 
 /**
  * 带状态视图模型与加载面板的基类
  */
 abstract class BaseStatefulFragment2<VM : StatefulViewModel<M>, B : ViewBinding, M>
-    : BaseLoadingActivity2<VM, B>(), PanelDelegate, DataListener<M> {
+    : BaseLoadingActivity<VM, B>(), PanelDelegate, DataListener<M> {
 
     @JvmField
     val presenterLazy = lazy { getController() }
@@ -47,10 +45,10 @@ abstract class BaseStatefulFragment2<VM : StatefulViewModel<M>, B : ViewBinding,
         super.initView()
 
 
-        viewModel.enableDataLoading(this, this)
-        viewModel.enableRefreshLoading(this, this)
+        getViewModel().enableDataLoading(this, this)
+        getViewModel().enableRefreshLoading(this, this)
 
-        observeLiveData(viewModel.data) {
+        observeLiveData(getViewModel().data) {
             if (it.isSuccess)
                 onDataLoaded(it)
             else
@@ -62,7 +60,7 @@ abstract class BaseStatefulFragment2<VM : StatefulViewModel<M>, B : ViewBinding,
     abstract fun showData(data: M?)
 
     override fun dispatchResult(key: CacheKey) {
-        (key as LoadRequest).dispatchLoad(this.viewModel as LoaderHost)
+        dispatchLoad(key as ErrorInfo, getViewModel())
     }
 
     override fun onLoadError(error: Throwable, code: CacheKey) {
@@ -73,8 +71,8 @@ abstract class BaseStatefulFragment2<VM : StatefulViewModel<M>, B : ViewBinding,
      * 自定义加载错误界面
      */
     override fun createBodyView(context: Context): View {
-        val binding = BaseErrorViewBinding.inflate(layoutInflater)
-        binding.tvReload.setOnClickListener {
+        val binding = VmErrorViewBinding.inflate(layoutInflater)
+        binding.tvError.setOnClickListener {
             show()
         }
         binding.root.visibility = View.GONE
@@ -89,8 +87,7 @@ abstract class BaseStatefulFragment2<VM : StatefulViewModel<M>, B : ViewBinding,
             super<PanelDelegate>.isExpanded = value
         }
 
-    override val delegate: PanelController get() = presenter
-    override val host: RefreshView get() = super<PanelDelegate>.host
+    override val panelController: PanelController get() = presenter
 
 
     override val headerView: View get() = super<PanelDelegate>.headerView

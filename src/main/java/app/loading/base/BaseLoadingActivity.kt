@@ -15,7 +15,7 @@ abstract class BaseLoadingActivity<VM : LoadingViewModel, B : ViewBinding>
     : BaseVmActivity<VM, B>(), LoadingCallback {
 
     override fun initView() {
-        viewModel.enableActionLoading(this, this)
+        getViewModel().enableActionLoading(this, this)
     }
 
     override fun showLoadingView() {

@@ -30,7 +30,7 @@ abstract class BaseLoadingDialogFragment<VM : LoadingViewModel, B : ViewBinding>
     }
 
     override fun initView() {
-        viewModel.enableActionLoading(this, this)
+        getViewModel().enableActionLoading(this, this)
     }
 
 }

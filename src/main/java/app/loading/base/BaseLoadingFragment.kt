@@ -14,7 +14,7 @@ import com.solroto.base.loading.LoadingViewModel
 abstract class BaseLoadingFragment<VM : LoadingViewModel, B : ViewBinding> : BaseVmFragment<VM, B>(), LoadingCallback {
 
     override fun initView() {
-        viewModel.enableActionLoading(this, this)
+        getViewModel().enableActionLoading(this, this)
     }
 
     override fun showLoadingView() {
