@@ -22,11 +22,12 @@ abstract class BaseBindingInflater<T : Any, VB : ViewBinding> : BindingFragmentB
     ): VB {
         val loopClazz = javaClass
         val vbClass = TypeArgumentResolver.findTypeArgumentInHierarchy(loopClazz, ViewBinding::class.java)
-        // Reflectively calls the binding's static inflate factory.
-        val inflateMethod = vbClass!!.getDeclaredMethod(
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-            LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java
-        )
+        // Reflectively calls the binding's static inflate factory, found by its parameter types.
+        val inflateMethod = vbClass!!.declaredMethods.first {
+            java.lang.reflect.Modifier.isStatic(it.modifiers) && it.parameterTypes.contentEquals(
+                arrayOf(LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
+            )
+        }
         @Suppress("UNCHECKED_CAST")
         val vb = inflateMethod.invoke(null, inflate, container, false) as VB
         onBindingCreated(vb)
