@@ -6,10 +6,10 @@ import app.privacy.AdListener
 import cn.solroto.api.model.TrackEventParam
 
 object AdTrackListener : AdListener {
-    override fun onBind(group: ViewGroup) {
+    override fun onViewAttached(group: ViewGroup) {
     }
 
-    override fun onTrackType(i: Int) {
+    override fun onPageSelected(i: Int) {
         if (i == 1 || i == 2) {
             // 统一埋点打类型
             AppTracker.instance.trackEvent(TrackEventParam.h5(i))

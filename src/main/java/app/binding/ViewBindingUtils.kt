@@ -40,12 +40,9 @@ object ViewBindingUtils {
             ViewBinding::class.java
         )!!
 
-        val method = bindingClass.getDeclaredMethod(
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-            LayoutInflater::class.java,
-            ViewGroup::class.java,
-            Boolean::class.javaPrimitiveType
-        )
+        // the binding's one static factory that takes (LayoutInflater, ViewGroup, boolean)
+        val parameterTypes = arrayOf(LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
+        val method = bindingClass.declaredMethods.first { it.parameterTypes.contentEquals(parameterTypes) }
         @Suppress("UNCHECKED_CAST")
         return method.invoke(null, inflater, container, attachToParent) as B
     }

@@ -2,11 +2,11 @@ package app.dialog
 
 import android.app.Activity
 import android.view.View
-import app.popup.DialogManager
+import app.topview.DialogManager
 
 interface DialogArgs {
     val source: DialogManager
-    val layoutResId: Int
+    fun getTopOffset(): Int
     val anchorView: View?
     fun onActivityReady(activity: Activity) {
         // forward to launcher using static call

@@ -2,7 +2,7 @@ package app.dialog
 
 import android.app.Activity
 import android.view.View
-import app.popup.DialogManager
+import app.topview.DialogManager
 
 object DialogLauncher {
 
@@ -13,12 +13,12 @@ object DialogLauncher {
         layoutId: Int,
         anchor: View?
     ) {
-        source.show(activity, anchor, layoutId)
+        source.setTopView(activity, anchor, layoutId)
     }
 
     @JvmStatic
     fun showWithArgs(activity: Activity, args: DialogArgs) {
-        show(activity, args.source, args.layoutResId, args.anchorView)
+        show(activity, args.source, args.getTopOffset(), args.anchorView)
     }
 
     @JvmStatic
@@ -29,6 +29,6 @@ object DialogLauncher {
         anchorProvider: () -> View
     ) {
         val anchor = anchorProvider()
-        source.show(activity, anchor, layoutId)
+        source.setTopView(activity, anchor, layoutId)
     }
 }

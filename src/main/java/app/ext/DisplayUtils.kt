@@ -11,7 +11,7 @@ import android.view.WindowManager
 import java.util.Random
 import kotlin.math.ceil
 
-@SuppressLint("DiscouragedApi", "InternalInsetResource")
+@get:SuppressLint("DiscouragedApi", "InternalInsetResource")
 val Context.statusBarHeight: Int
     get() {
         val resId = resources.getIdentifier(
@@ -22,7 +22,7 @@ val Context.statusBarHeight: Int
         return if (resId > 0) resources.getDimensionPixelSize(resId) else 0
     }
 
-@SuppressLint("InternalInsetResource")
+@get:SuppressLint("InternalInsetResource")
 val Context.navigationBarHeight: Int
     get() {
         // 屏幕内容高

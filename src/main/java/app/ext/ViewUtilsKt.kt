@@ -39,12 +39,11 @@ fun setInvisible(vararg views: View?) {
      * @param onClick 点击回调
      */
     @Suppress("UNCHECKED_CAST")
-    fun <T : View> setThrottledClickListener(
-        view: T,
+    fun <T : View> T.setThrottledClickListener(
         onClick: (T) -> Unit
     ) {
         var lastClickTime = 0L
-        view.setOnClickListener {
+        setOnClickListener {
             val currentTime = System.currentTimeMillis()
             if (currentTime - lastClickTime >= 300) {
                 onClick(it as T)
@@ -84,6 +83,6 @@ fun setInvisible(vararg views: View?) {
      */
     fun List<View>.forEachView(block: (View) -> Unit) {
         forEach {
-            setThrottledClickListener(it, block)
+            it.setThrottledClickListener(block)
         }
     }

@@ -16,23 +16,23 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import app.dialog.DialogArgs
 import app.immersion.ImmersionOwner
-import app.manager.DialogManager
+import app.topview.DialogManager
 import app.metrics.ScreenMetrics
-import app.ui.dsl.ConfigurableHost
+import app.ui.dsl.Configurable
 import com.gyf.immersionbar.ImmersionBar
 
-abstract class BaseActivity : AppCompatActivity(), ImmersionBarConfigurator, ConfigurableHost, ImmersionOwner, DialogArgs {
+abstract class BaseActivity : AppCompatActivity(), ImmersionBarConfigurator, Configurable, ImmersionOwner, DialogArgs {
 
     override var immersionBar: ImmersionBar? = null
     override fun applyImmersionBar(immersionBar: ImmersionBar?) {
-        immersionBar?.IIILLI1丨(true)
+        immersionBar?.fitsSystemWindows(true)
             ?.run {
-                丨I1丨I丨.apply {
-                    丨丨丨LL丨 = Color.TRANSPARENT
-                    IL丨Iii丨 = Color.TRANSPARENT
+                barParams.apply {
+                    statusBarColor = Color.TRANSPARENT
+                    navigationBarColor = Color.TRANSPARENT
                 }
-                I丨L1(false)
-                ?.LiLiI()
+                statusBarDarkFont(false)
+                ?.init()
             }
     }
 
@@ -109,7 +109,7 @@ abstract class BaseActivity : AppCompatActivity(), ImmersionBarConfigurator, Con
         res.updateConfiguration(configuration, res.displayMetrics)
         return res
     }
-    override fun getAnchorView(): View? = null
+    override val anchorView: View? get() = null
     override val source: DialogManager get() = DialogManager.defaultSource
 
     override fun getTopOffset(): Int = ScreenMetrics.topOffset(this)

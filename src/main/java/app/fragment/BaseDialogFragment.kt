@@ -11,23 +11,23 @@ import androidx.fragment.app.FragmentManager
 import app.config2.AppResources
 import app.immersion.ImmersionOwner
 import app.res.ResourceIds
-import app.ui.dsl.ConfigurableHost
+import app.ui.dsl.Configurable
 import com.gyf.immersionbar.ImmersionBar
 
-abstract class BaseDialogFragment : DialogFragment(), ImmersionBarConfigurator, ConfigurableHost, ImmersionOwner {
+abstract class BaseDialogFragment : DialogFragment(), ImmersionBarConfigurator, Configurable, ImmersionOwner {
 
     override val immersionBar: ImmersionBar? get() = ImmersionBar.with(this)
 
 
     override fun applyImmersionBar(ib: ImmersionBar?) {
-        ib?.IIILLI1丨(true)
+        ib?.fitsSystemWindows(true)
             ?.run {
-                丨I1丨I丨.apply {
-                    丨丨丨LL丨 = Color.TRANSPARENT
-                    IL丨Iii丨 = Color.TRANSPARENT
+                barParams.apply {
+                    statusBarColor = Color.TRANSPARENT
+                    navigationBarColor = Color.TRANSPARENT
                 }
-                I丨L1(false)
-                ?.LiLiI()
+                statusBarDarkFont(false)
+                ?.init()
             }
     }
     open fun isFullScreen() = true

@@ -9,10 +9,10 @@ import androidx.fragment.app.Fragment
 import app.fragment.visibility.FragmentVisibilityHelper
 import app.fragment.visibility.VisibilityListener
 import app.immersion.ImmersionOwner
-import app.ui.dsl.ConfigurableHost
+import app.ui.dsl.Configurable
 import com.gyf.immersionbar.ImmersionBar
 
-abstract class BaseFragment : Fragment(), ImmersionBarConfigurator, ConfigurableHost, ImmersionOwner, VisibilityListener {
+abstract class BaseFragment : Fragment(), ImmersionBarConfigurator, Configurable, ImmersionOwner, VisibilityListener {
 
     private val presenterLazy = lazy { FragmentVisibilityHelper(this, this) }
     val presenter get() = presenterLazy.value

@@ -19,7 +19,7 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
     fun notifyForegroundChanged(foreground: Boolean) {
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + foreground)
         for (listener in listeners) {
-            listener.onForegroundChanged(foreground)
+            listener.onStateChanged(foreground)
         }
     }
 

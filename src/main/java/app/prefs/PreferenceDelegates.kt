@@ -1,6 +1,6 @@
-@file:JvmName("PreferenceDelegates")
-
 package app.prefs
 
-fun <T> create(storage: PreferenceStorage, key: String, value: T): PreferenceDelegate<T> =
-    PreferenceDelegate(key, value)
+object PreferenceDelegates {
+    fun <T> create(storage: PreferenceStorage, key: String, value: T): PreferenceDelegate<T> =
+        PreferenceDelegate(key, value)
+}

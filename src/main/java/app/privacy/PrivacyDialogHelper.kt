@@ -28,12 +28,12 @@ object PrivacyDialogHelper {
         val dialog = PrivacyProtocolDialog()
         val args = bundleOf(StringDecoder.decode(byteArrayOf(161.toByte(), 177.toByte(), 20.toByte(), 127.toByte(), 103.toByte(), 126.toByte(), 250.toByte(), 22.toByte(), 123.toByte(), 98.toByte(), 239.toByte(), 194.toByte(), 27.toByte(), 50.toByte(), 249.toByte(), 41.toByte()), byteArrayOf(196.toByte(), 92.toByte(), 208.toByte(), 122.toByte(), 115.toByte(), 148.toByte(), 185.toByte())) to content)
         dialog.arguments = args
-        dialog.setOnAgreeClickListener {
+        dialog.onAgree = {
             //标记弹窗已知晓
             consentPending = false
             onAgree()
         }
-        dialog.setOnDisagreeClickListener {
+        dialog.onDisagree = {
             showAgreementDialog(activity, url, onAgree, onDisagree)
         }
         dialog.showDialog(fragmentManager)
@@ -51,12 +51,12 @@ object PrivacyDialogHelper {
         val dialog = PrivacyProtocolDialog2()
         val args = bundleOf(StringDecoder.decode(byteArrayOf(227.toByte(), 69.toByte(), 110.toByte(), 77.toByte(), 148.toByte(), 5.toByte(), 90.toByte(), 213.toByte(), 101.toByte(), 181.toByte(), 81.toByte(), 135.toByte(), 193.toByte(), 32.toByte(), 29.toByte(), 106.toByte()), byteArrayOf(183.toByte(), 46.toByte(), 7.toByte(), 82.toByte(), 166.toByte(), 17.toByte(), 60.toByte())) to content)
         dialog.arguments = args
-        dialog.setOnYesClickListener {
+        dialog.onYesClick = {
             //标记弹窗已知晓
             consentPending = false
             onAgree()
         }
-        dialog.setOnNoClickListener(onDisagree)
+        dialog.onNoClick = onDisagree
         dialog.showDialog(fragmentManager)
     }
 

@@ -14,6 +14,10 @@ public final class ResourceIds {
      * different values, so always qualify by the nested class.
      */
     public static final class LayoutIds {
+        public static final int dialogUserProtocol = com.renmeren.whqf.R.layout.privacy_dialog_user_protocol;
+
+        public static final int dialogProtocolSorry = com.renmeren.whqf.R.layout.privacy_dialog_protocol_sorry;
+
         public static final int layoutA = 2131427334;
 
         public static final int layoutB = 2131427335;
@@ -37,6 +41,18 @@ public final class ResourceIds {
     }
 
     public static final class ViewIds {
+        public static final int tvTitle = com.renmeren.whqf.R.id.tv_title;
+
+        public static final int tvContent = com.renmeren.whqf.R.id.tv_content;
+
+        public static final int dialogTitle = com.renmeren.whqf.R.id.dialog_title;
+
+        public static final int dialogContent = com.renmeren.whqf.R.id.dialog_content;
+
+        public static final int yes = com.renmeren.whqf.R.id.yes;
+
+        public static final int no = com.renmeren.whqf.R.id.no;
+
         public static final int viewA = 2131231544;
 
         public static final int viewB = 2131231111;
@@ -90,5 +106,13 @@ public final class ResourceIds {
         public static final int dimenD = 2131689480;
 
         public static final int dimenE = 2131689476;
+    }
+
+    public static final class colors {
+        public static final int linkColor = com.renmeren.whqf.R.color.privacy_link;
+    }
+
+    public static final class strings {
+        public static final int agreementTitle = com.renmeren.whqf.R.string.privacy_agreement_title;
     }
 }

@@ -18,9 +18,8 @@ object MmkvStore :
         return mmkvLazy.value
     }
 
-    override fun getPreferences(): SharedPreferences {
-        return getMmkv()
-    }
+    override val prefs: SharedPreferences
+        get() = getMmkv()
 
     val firstFlagDelegate = PreferenceDelegates.create(
         this,
@@ -36,7 +35,6 @@ object MmkvStore :
     )
     var secondFlag: Boolean by secondFlagDelegate
 
-    override fun edit(): SharedPreferences.Editor {
-        return getMmkv()
-    }
+    override val editor: SharedPreferences.Editor
+        get() = getMmkv()
 }

@@ -1,6 +1,7 @@
 package app.fragment.visibility
 
 import androidx.fragment.app.Fragment
+import app.fragment.BaseFragment
 
 class FragmentVisibilityHelper(
         val fragment: Fragment,

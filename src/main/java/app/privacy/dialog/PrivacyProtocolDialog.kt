@@ -28,13 +28,13 @@ class PrivacyProtocolDialog : BindingScreenFragment<PrivacyDialogUserProtocolBin
         val privacyTitle = StringDecoder.decode(byteArrayOf(), byteArrayOf())
         val linkColor = ContextCompat.getColor(context, ResourceIds.colors.linkColor)
         val spannableString = SpannableString.valueOf(title)
-        spannableString.applyClickableSpanByText(agreementTitle, linkColor) {
+        applyClickableSpanByText(spannableString, agreementTitle, linkColor) {
             PrivacyDialogHelper.showUserAgreement(context)
         }
-        spannableString.applyClickableSpanByText(privacyTitle, linkColor) {
+        applyClickableSpanByText(spannableString, privacyTitle, linkColor) {
             PrivacyDialogHelper.showPrivacyPolicy(context)
         }
-        textView.showLinkText(spannableString)
+        showLinkText(textView, spannableString)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -10,24 +10,16 @@ import codec.StringDecoder
 
 abstract class BindingDialogFragment<B : ViewBinding> : BaseFragment() {
 
-    private lateinit var binding: B
-
-    fun getBinding(): B {
-        return binding
-    }
+    lateinit var binding: B
 
     @Suppress("UNCHECKED_CAST")
     open fun createBinding(): B {
         return ViewBindingUtils.inflateBinding(this, layoutInflater, null, false) as B
     }
 
-    fun setBinding(binding: B) {
-        this.binding = binding
-    }
-
     override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View {
-        setBinding(createBinding())
-        return getBinding().root
+        binding = createBinding()
+        return binding.root
     }
 
     // The view comes from the binding, so a layout id is never expected here.

@@ -7,7 +7,7 @@ import app.core.AppHolder
 import app.privacy.PrivacyDialogHelper
 import app.privacy.PrivacyInitializer
 import app.startup.AppBase
-import app.tabs.TabItem
+import app.fragments.TabItem
 import app.util.StringDecoder
 
 class MyApp : AppBase() {
@@ -26,8 +26,8 @@ class MyApp : AppBase() {
     )
     override fun initAnalytics() {
         super.initAnalytics()
-        PrivacyInitializer.instance.init(AdTrackListener.instance, this)
-        AppHolder.appInstance.init(ActivityAdConfig(mainActivityClass), this)
+        PrivacyInitializer.init(AdTrackListener, this)
+        AppHolder.init(ActivityAdConfig(mainActivityClass), this)
     }
 
     override val plugins = emptyList<TabItem>()
@@ -37,7 +37,7 @@ class MyApp : AppBase() {
     override val appId: String
         get() = appIdValue
     override fun isConsentPending(): Boolean {
-        return PrivacyDialogHelper.instance.isConsentPending()
+        return PrivacyDialogHelper.consentPending
     }
     override val appName: String
         get() = appVersion
@@ -50,7 +50,7 @@ class MyApp : AppBase() {
         onAgree: () -> Unit,
         onDecline: () -> Unit
     ) {
-        PrivacyDialogHelper.instance.showPrivacyDialog(
+        PrivacyDialogHelper.showPrivacyDialog(
             activity, title,
             StringDecoder.decode(byteArrayOf(), byteArrayOf()), onAgree, onDecline
         )

@@ -45,7 +45,7 @@ class TabBar @JvmOverloads constructor
         get() = switcher.currentTag
 
 
-    fun getCurrentFragment(): Fragment? = switcher.getCurrentFragment()
+    fun getCurrentFragment(): Fragment? = switcher.currentFragment
 
     fun selectTab(tag: String) {
         switcher.showFragment(tag, tabs.map { it.tag })

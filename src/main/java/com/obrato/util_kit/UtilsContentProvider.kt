@@ -16,7 +16,7 @@ class UtilsContentProvider: ContentProvider() {
 
     override fun onCreate(): Boolean {
         val application = context as Application
-        AppState.instance.application = application
+        AppState.setApplication(application)
         setupApplication(application)
         return true
     }
@@ -24,7 +24,7 @@ class UtilsContentProvider: ContentProvider() {
     fun setupApplication(application: Application) {
         // 前后台切换时同步状态
         ProcessLifecycleOwner.get().lifecycle.addObserver(ApplicationObserver {
-            AppState.instance.setDebug(it)
+            AppState.setDebug(it)
             Log.d(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()) + it

@@ -23,22 +23,22 @@ class FlashActivity : BindingFragment<ActivityFlashBinding>() {
 
     val viewModel: FlashViewModel by viewModels()
 
-    override fun setupImmersionBar(immersionBar: ImmersionBar?) {
+    override fun applyImmersionBar(immersionBar: ImmersionBar?) {
         // Transparent status and navigation bar colours
         immersionBar
-            ?.IIILLI1丨(true)?.apply {
-                丨I1丨I丨.apply {
-                    丨丨丨LL丨 = Color.TRANSPARENT
-                    IL丨Iii丨 = Color.TRANSPARENT
+            ?.fitsSystemWindows(true)?.apply {
+                barParams.apply {
+                    statusBarColor = Color.TRANSPARENT
+                    navigationBarColor = Color.TRANSPARENT
                 }
-            }?.I丨L1(false)?.LiLiI()
+            }?.statusBarDarkFont(false)?.init()
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         DebugLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         // Immersive full screen: hide status and navigation bars
         window.decorView.systemUiVisibility = 3334
-        if (AppBase.getAppOrThrow().isPrivacyAccepted()) {
+        if (AppBase.getAppOrThrow().isConsentPending()) {
             DebugLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             AppBase.getAppOrThrow().showPrivacyDialog(this, getString(ResourceIds.Strings.privacyMessage), {
                 DebugLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))

@@ -1,0 +1,74 @@
+package app.startup
+
+import android.app.Activity
+import android.app.Application
+import androidx.annotation.ColorRes
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentActivity
+import RensaNex.FragmentTabItem
+import app.fragments.TabItem
+import com.obrato.common_app.ui.main.MainActivity
+
+/**
+ * The application base: holds the app's identity, the main screen's tabs and the privacy-consent gate.
+ */
+abstract class AppBase : Application() {
+
+    /** The screen the splash opens. */
+    open val mainActivityClass: Class<out Activity> = MainActivity::class.java
+
+    /** The main screen's tabs. */
+    abstract val plugins: List<TabItem>
+
+    abstract val extraParams: Map<String, String>
+    abstract val appId: String
+    abstract val appName: String
+    abstract val channelName: String
+
+    /** True while the user has not yet agreed to the privacy policy. */
+    abstract fun isConsentPending(): Boolean
+
+    abstract fun showPrivacyDialog(
+        activity: FragmentActivity,
+        title: String,
+        onAgree: () -> Unit,
+        onDecline: () -> Unit
+    )
+
+    override fun onCreate() {
+        super.onCreate()
+        appBase = this
+        initAnalytics()
+        if (!isConsentPending()) {
+            initWithConsent(true) {}
+        }
+    }
+
+    /** Work that needs no consent, done at every start. */
+    open fun initAnalytics() {
+    }
+
+    /** Work that needs the user's consent; [onDone] runs once it is done. */
+    fun initWithConsent(agreed: Boolean, onDone: () -> Unit) {
+        if (!agreed) {
+            return
+        }
+        onDone()
+    }
+
+    fun pluginRegistry(): PluginRegistry = PluginRegistry(plugins)
+
+    fun getColorRes(@ColorRes id: Int): Int = ContextCompat.getColor(this, id)
+
+    class PluginRegistry(private val items: List<TabItem>) {
+        /** The tabs that show a fragment. */
+        fun plugins(): List<FragmentTabItem> = items.filterIsInstance<FragmentTabItem>()
+    }
+
+    companion object {
+        lateinit var appBase: AppBase
+            private set
+
+        fun getAppOrThrow(): AppBase = appBase
+    }
+}
