@@ -75,7 +75,7 @@ class FlashActivity : BindingFragment<ActivityFlashBinding>() {
     fun beginPermissionCheck() {
         scheduleMainLaunch()
         AppBase.getAppOrThrow().initWithConsent(true) {
-            ErrorReporter.instance.reportEvent()
+            ErrorReporter.reportAppStart()
         }
     }
 
