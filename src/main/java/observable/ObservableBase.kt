@@ -1,25 +1,20 @@
 package observable
 
-/** A list of items of several types; each type gets the index it was first seen at. */
-open class ObservableBase {
-    val items = mutableListOf<Any?>()
-    private val types = mutableListOf<Class<*>>()
+import app.core.SessionManager
+import com.chad.library.adapter.base.BaseBinderAdapter
+import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.chad.library.adapter.base.module.LoadMoreModule
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-    fun indexOfType(type: Class<out Any?>): Int {
-        val index = types.indexOf(type)
-        if (index >= 0) {
-            return index
-        }
-        types.add(type)
-        return types.size - 1
-    }
+/** List adapter with one item binder per item class and a load-more footer. */
+open class ObservableBase : BaseBinderAdapter(), LoadMoreModule, SessionManager<Any, BaseViewHolder> {
 
-    open fun setItems(list: List<Any?>) {
-        items.clear()
-        items.addAll(list)
-    }
+    override fun controller(): BaseLoadMoreModule = loadMoreModule
 
-    open fun update(list: List<Any?>) {
-        setItems(list)
-    }
+    fun setItems(items: List<Any>?) = setList(items)
+
+    fun update(items: List<Any>?) = setList(items)
+
+    /** The view type of items of [type], as registered with addItemBinder. */
+    fun indexOfType(type: Class<*>): Int = findViewType(type)
 }

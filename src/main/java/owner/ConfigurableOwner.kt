@@ -1,4 +1,4 @@
 package owner
 
-/** Marks what a [app.ui.dsl.Configurable] hands its configuration to. */
+/** Marks the adapter that a [app.ui.dsl.Configurable] screen configures. */
 interface ConfigurableOwner
