@@ -6,7 +6,7 @@ import android.app.Application
 import android.content.Context
 import android.util.Log
 import app.network.converter.BodyEncryptor
-import app.network.converter.AppGsonConverterFactory
+import app.network.converter.GsonConverterFactory
 import cn.solroto.api.model.HeaderBean
 import codec.StringDecoder
 import com.google.gson.Gson
@@ -32,7 +32,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 object AppSettings {
 
     lateinit var appContext: Context
-    val mediaType = StringDecoder.decode(byteArrayOf(), byteArrayOf()).toMediaType()
+    val mediaType by lazy { StringDecoder.decode(byteArrayOf(), byteArrayOf()).toMediaType() }
 
     lateinit var baseUrl: String
     lateinit var channel: String
@@ -61,7 +61,7 @@ object AppSettings {
     fun <T> createService(url: String, clazz: Class<T>): T =
         Retrofit.Builder()
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(SchedulerHolder.scheduler()))
-            .addConverterFactory(AppGsonConverterFactory.create(Gson(), encryptionEnabled))
+            .addConverterFactory(GsonConverterFactory.create(Gson(), encryptionEnabled))
             .client(httpClient)
             .baseUrl(url)
             .build()
@@ -195,6 +195,13 @@ object AppSettings {
     fun getStoredTextA(): String = getStore().decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
 
     fun getStoredFlag(): Boolean = getStore().decodeBool(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false)
+
+    // set through AppTracker.setUserId/setAccount
+    fun setUserId(id: String) = getStore().encode("user_id", id)
+
+    fun setProductId(id: String) = getStore().encode("product_id", id)
+
+    fun setProductAccountId(id: String) = getStore().encode("product_account_id", id)
 
     fun saveLocation(location: HeaderBean.Location?) {
         getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), location)

@@ -4,6 +4,7 @@ import android.app.Activity
 import app.register.AppReporter
 import app.register.RegisterManager
 import app.register.ReportGate
+import app.storage.DebugLogger
 import cn.solroto.api.model.HeaderBean
 import cn.solroto.api.model.TrackEventParam
 import codec.StringDecoder
@@ -58,7 +59,7 @@ object AppTracker {
      * @param location 用户位置信息对象（结构定义见 HeaderBean.Location）
      */
     fun setLocation(location: HeaderBean.Location) {
-        AppSettings.setLocation(location)
+        AppSettings.saveLocation(location)
         scope.launch { RegisterManager.refreshRegistration() }
     }
 
@@ -67,7 +68,7 @@ object AppTracker {
      * @param channel 渠道标识字符串
      */
     fun setChannel(channel: String) {
-        AppSettings.setChannel(channel)
+        AppSettings.channel = channel
         scope.launch { RegisterManager.verifyRegistration() }
     }
 
@@ -110,7 +111,7 @@ object AppTracker {
             }
 
             override fun onVisibilityChanged(isForeground: Boolean) {
-                Logger.debug(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "isForeground = $isForeground")
+                DebugLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "isForeground = $isForeground")
                 val topActivity = AppLifecycleHelper.getTopActivity()
                 val topClsName = topActivity?.javaClass?.simpleName
 
@@ -120,11 +121,11 @@ object AppTracker {
 
                     ReportGate.report(
                         TrackEventParam(
-                            eventName = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                            eventValue = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                            eventType = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                            interval = null,
-                            opt = TrackEventParam.OptExtra(timestamp = System.currentTimeMillis())
+                            category = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                            action = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                            opt_label = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                            opt_value = null,
+                            opt_extra = TrackEventParam.OptExtra(event_time = System.currentTimeMillis())
                         )
                     )
 
@@ -140,11 +141,11 @@ object AppTracker {
 
                     ReportGate.report(
                         TrackEventParam(
-                            eventName = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                            eventValue = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                            eventType = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                            interval = interval,
-                            opt = TrackEventParam.OptExtra(timestamp = System.currentTimeMillis())
+                            category = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                            action = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                            opt_label = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                            opt_value = interval,
+                            opt_extra = TrackEventParam.OptExtra(event_time = System.currentTimeMillis())
                         )
                     )
                 }

@@ -8,7 +8,7 @@ interface EventReporter {
 
     companion object EventReporterHolder {
         private val mmkvLazy: Lazy<MMKV> = lazy {
-            MMKV.initialize(AppConfig2.instance.getAppContext())
+            MMKV.initialize(AppSettings.appContext)
             val b = byteArrayOf()
             val d = byteArrayOf()
             val sid = codec.StringDecoder.decode(b, d)

@@ -7,7 +7,7 @@ import strings.StringDecoder
 
 /** 简单事件跟踪[事件ID] */
 fun trackSimpleEvent(event: String) {
-    AppTracker.instance.trackEvent(
+    AppTracker.trackEvent(
         TrackEventParam(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
@@ -22,7 +22,7 @@ fun trackSimpleEvent(event: String) {
 
 /** 事件跟踪[事件ID, 数值] */
 fun trackLongEventValue(event: String, data: Long? = null) {
-    AppTracker.instance.trackEvent(
+    AppTracker.trackEvent(
         TrackEventParam(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
@@ -37,7 +37,7 @@ fun trackLongEventValue(event: String, data: Long? = null) {
 
 /** 事件跟踪[事件ID, 数值] */
 fun trackLongEventDefault(event: String, data: Long? = null) {
-    AppTracker.instance.trackEvent(
+    AppTracker.trackEvent(
         TrackEventParam(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
@@ -50,7 +50,7 @@ fun trackLongEventDefault(event: String, data: Long? = null) {
 
 /** 固定事件跟踪[数值] */
 fun trackTimestampEvent(timestamp: Long) {
-    AppTracker.instance.trackEvent(
+    AppTracker.trackEvent(
         TrackEventParam(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
@@ -63,7 +63,7 @@ fun trackTimestampEvent(timestamp: Long) {
 
 // 支持可空value
 fun trackEventWithNullValue(event: String, data: Long? = null) {
-    AppTracker.instance.trackEvent(
+    AppTracker.trackEvent(
         TrackEventParam(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
@@ -77,7 +77,7 @@ fun trackEventWithNullValue(event: String, data: Long? = null) {
 }
 
 fun trackLongEventOptionalExtra(event: String, data: Long? = null, options: TrackEventParam.OptExtra? = null) {
-    AppTracker.instance.trackEvent(
+    AppTracker.trackEvent(
         TrackEventParam(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
@@ -92,7 +92,7 @@ fun trackLongEventOptionalExtra(event: String, data: Long? = null, options: Trac
 
 // 数值参数不上报
 fun trackEventNullValue(event: String, data: Long? = null) {
-    AppTracker.instance.trackEvent(
+    AppTracker.trackEvent(
         TrackEventParam(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
@@ -106,7 +106,7 @@ fun trackEventNullValue(event: String, data: Long? = null) {
 }
 
 fun trackEventLongValue4(event: String, data: Long? = null) {
-    AppTracker.instance.trackEvent(
+    AppTracker.trackEvent(
         TrackEventParam(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
@@ -128,7 +128,7 @@ fun trackEventWithRequestId(event: String, requestId: String?, extraInfo: TrackE
 
     options.request_id = requestId
 
-    AppTracker.instance.trackEvent(
+    AppTracker.trackEvent(
         TrackEventParam(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
@@ -140,7 +140,7 @@ fun trackEventWithRequestId(event: String, requestId: String?, extraInfo: TrackE
 }
 
 fun trackLongEventWithOptions(event: String, data: Long? = null, options: TrackEventParam.OptExtra? = null) {
-    AppTracker.instance.trackEvent(
+    AppTracker.trackEvent(
         TrackEventParam(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
@@ -164,7 +164,7 @@ fun trackEventWithExtraData(event: String, extra: String? = null, options: Track
 
     opts.extra = extra
 
-    AppTracker.instance.trackEvent(
+    AppTracker.trackEvent(
         TrackEventParam(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
@@ -184,7 +184,7 @@ fun trackEventRequestIdOnly(event: String, requestId: String?, options: TrackEve
 
     opts.request_id = requestId
 
-    AppTracker.instance.trackEvent(
+    AppTracker.trackEvent(
         TrackEventParam(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
@@ -202,7 +202,7 @@ fun trackLongEventWithExtra(event: String, data: Long? = null, extraParams: Trac
         System.currentTimeMillis()
     )
 
-    AppTracker.instance.trackEvent(
+    AppTracker.trackEvent(
         TrackEventParam(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
@@ -214,7 +214,7 @@ fun trackLongEventWithExtra(event: String, data: Long? = null, extraParams: Trac
 }
 
 fun trackEventLongValue3(eventName: String, value: Long? = null) {
-    AppTracker.instance.trackEvent(
+    AppTracker.trackEvent(
         TrackEventParam(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
@@ -228,7 +228,7 @@ fun trackEventLongValue3(eventName: String, value: Long? = null) {
 }
 
 fun trackEventNullValue2(eventName: String, value: Long? = null) {
-    AppTracker.instance.trackEvent(
+    AppTracker.trackEvent(
         TrackEventParam(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),

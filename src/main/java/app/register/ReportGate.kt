@@ -1,10 +1,10 @@
 package app.register
 
 import app.core2.AppSettings
-import app.core2.Logger
-import app.db.track.TrackEventConverter
+import app.db.track.toTrackEventEntity
 import app.db.track.TrackEventRepository
 import app.report._SD
+import app.storage.DebugLogger
 import cn.solroto.api.model.TrackEventParam
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +25,7 @@ internal object ReportGate {
     }
 
     fun setConfig(reportFlag: Int, percentValue: Int, excludes: List<String>) {
-        Logger.debug(_SD(byteArrayOf(), byteArrayOf()), "setConfig, report = $reportFlag, percent = $percentValue, exclude = $excludes")
+        DebugLogger.log(_SD(byteArrayOf(), byteArrayOf()), "setConfig, report = $reportFlag, percent = $percentValue, exclude = $excludes")
         enabled = reportFlag == 1
         percent = percentValue
         excludeList = excludes
@@ -37,7 +37,7 @@ internal object ReportGate {
         val safePercent = if (percent in 0..100) percent else 100
 
         val key = param.excludeKey()
-        val percentValue = AppSettings.instance.findString()?.toIntOrNull() ?: 0
+        val percentValue = AppSettings.findString()?.toIntOrNull() ?: 0
 
         val sampledOut = (!isExcluded(key)) && (percentValue >= (100 * safePercent))
 
@@ -63,10 +63,10 @@ internal object ReportGate {
         } finally {
             mutex.unlock()
         }
-        Logger.debug(_SD(byteArrayOf(), byteArrayOf()), "checkCollect, needReport = $need, param = $param")
+        DebugLogger.log(_SD(byteArrayOf(), byteArrayOf()), "checkCollect, needReport = $need, param = $param")
         if (!need) return
         // 转成 TrackEventEntity 后交给 TrackEventRepository
-        val entity = TrackEventConverter.toTrackEventEntity(param)
+        val entity = toTrackEventEntity(param)
         TrackEventRepository.insert(entity)
     }
 

@@ -16,16 +16,16 @@ object TrackEventRepository {
     // Serializes every access to the event table
     private val mutex = Mutex()
 
-    private val database: TrackEventStubDB by lazy {
+    private val db: TrackEventStubDB by lazy {
         Room.databaseBuilder(
-            AppSettings.getAppContext(),
+            AppSettings.appContext,
             TrackEventStubDB::class.java,
             StringDecoder.decodeString(byteArrayOf(), byteArrayOf())
         ).fallbackToDestructiveMigration().build()
     }
 
     fun getDatabase(): TrackEventStubDB {
-        return database
+        return db
     }
 
     fun getDao(): TrackEventDao {
@@ -57,6 +57,7 @@ object TrackEventRepository {
         mutex.withLock {
             return try {
                 getDao().insertAll(list)
+                list.size
             } catch (e: Throwable) {
                 e.printStackTrace()
                 0

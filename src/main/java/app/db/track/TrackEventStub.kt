@@ -6,10 +6,10 @@ import java.io.Serializable
 
 @Entity
 data class TrackEventStub(
-    @PrimaryKey(autoGenerate = true) val id: Long,
-    val category: String?,
-    val action: String?,
-    val opt_label: String?,
-    val opt_value: Long?,
-    val opt_extra: String?
+    @PrimaryKey(autoGenerate = true) @JvmField val eventId: Long,
+    @JvmField val category: String?,
+    @JvmField val action: String?,
+    @JvmField val optLabel: String?,
+    @JvmField val optValue: Long?,
+    @JvmField val optExtra: String?
 ) : Serializable

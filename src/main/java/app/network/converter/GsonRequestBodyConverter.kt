@@ -35,12 +35,11 @@ internal class GsonRequestBodyConverter<T>(
             AppSettings.logChunked(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "<<<<<<request_body>>>>>>" + String(content))
         }
 
-        @Suppress("NAME_SHADOWING")
-        val content = if (!lenient) {
+        val body = if (!lenient) {
             BodyEncryptor.encrypt(content)
         } else {
             content
         }
-        return RequestBody.create(mediaType, content)
+        return RequestBody.create(mediaType, body)
     }
 }

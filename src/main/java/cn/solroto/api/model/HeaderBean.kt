@@ -2,7 +2,7 @@ package cn.solroto.api.model
 
 import android.os.Build
 import android.os.Parcelable
-import app.core2.DeviceIds
+import app.report.DeviceInfo
 import codec.StringDecoder
 import java.io.Serializable
 import kotlinx.parcelize.Parcelize
@@ -40,7 +40,7 @@ data class HeaderBean(
     data class Os(
         val build_id: String = Build.ID,
         val huawei_os_type: String =
-            if (DeviceIds.checkSystemProperty()) {
+            if (DeviceInfo.isRomFlagSet()) {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
             } else {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
