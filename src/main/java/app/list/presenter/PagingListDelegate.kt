@@ -74,7 +74,7 @@ interface PagingListDelegate<M> : PanelDelegate {
     }
 
     /** 创建加载状态的适配器助手类 */
-    override fun getController(): PanelController {
+    fun createAdapterHelper(): PanelController {
         return PageStateAdapter(this)
     }
 
