@@ -203,7 +203,7 @@ public class BatteryFragment extends PermissionFragment implements View.OnClickL
     {
         if (SizeUtils.hasSaverPermission(getActivity()))
         {
-            startActivity(new Intent(getActivity(), getActivity().getClass()));
+            startActivity(new Intent(getActivity(), BatterySaverActivity.class));
             return null;
         }
         SizeUtils.requestSaverPermission(getActivity());
@@ -498,7 +498,7 @@ public class BatteryFragment extends PermissionFragment implements View.OnClickL
         // bindViews, so rippleContainer is already bound here.
         rippleContainer.setBackgroundDrawable(spinnerDrawable);
         spinnerDrawable.setStartInterpolator(new LinearInterpolator());
-        spinnerDrawable.startSpinning();
+        spinnerDrawable.start2();
 
         // The service is started before the receiver is registered. setupWave runs on every
         // onCreateView, so each new view registers the receiver again.
@@ -510,7 +510,11 @@ public class BatteryFragment extends PermissionFragment implements View.OnClickL
     {
         IntentFilter filter = new IntentFilter();
         filter.addAction("ACTION_MAX_BATTERY_CHANGED_SEND");
-        getActivity().registerReceiver(batteryReceiver, filter);
+        // The app's own broadcast: Android 14 wants the not-exported flag on such receivers.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+            getActivity().registerReceiver(batteryReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        else
+            getActivity().registerReceiver(batteryReceiver, filter);
     }
 
     private void onLevelLoaded(int result)

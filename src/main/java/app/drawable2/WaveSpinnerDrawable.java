@@ -7,6 +7,7 @@ import android.annotation.SuppressLint;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.animation.Interpolator;
@@ -168,7 +169,7 @@ public class WaveSpinnerDrawable extends Drawable {
 
     @Override
     public int getOpacity() {
-        return wavePaint.getAlpha();
+        return PixelFormat.TRANSLUCENT;
     }
 
     /**

@@ -124,11 +124,11 @@ public class HomeOptimizeActivity extends UsageAccessActivity {
         appContext = this;
         // Configures the system bars through ImmersionBar. The settings object is changed between
         // creating the builder and the final call, so those writes take effect when it is applied.
-        ImmersionBar barConfig = ImmersionBar.with(this).IIILLI1丨(true);
-        com.gyf.immersionbar.l1ILIl_2 barSettings = barConfig.丨I1丨I丨;
-        barSettings.丨丨丨LL丨 = 0;
-        barSettings.IL丨Iii丨 = 0;
-        barConfig.I丨L1(true).LiLiI();
+        ImmersionBar barConfig = ImmersionBar.with(this).fitsSystemWindows(true);
+        com.gyf.immersionbar.BarParams barSettings = barConfig.getBarParams();
+        barSettings.statusBarColor = 0;
+        barSettings.navigationBarColor = 0;
+        barConfig.statusBarDarkFont(true).init();
 
         findViewById(AppResources.IdRes.backButton).setOnClickListener(view -> onBackPressed());
 
