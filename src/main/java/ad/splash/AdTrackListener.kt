@@ -12,7 +12,7 @@ object AdTrackListener : AdListener {
     override fun onPageSelected(i: Int) {
         if (i == 1 || i == 2) {
             // 统一埋点打类型
-            AppTracker.instance.trackEvent(TrackEventParam.h5(i))
+            AppTracker.trackEvent(TrackEventParam.h5(i))
         }
     }
 }
