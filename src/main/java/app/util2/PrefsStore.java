@@ -34,7 +34,7 @@ public class PrefsStore {
     }
 
     public PrefsStore() {
-        Context context = AppHolder.AppInstance.getAppContext();
+        Context context = AppHolder.INSTANCE.getAppContext();
         prefs = context.getSharedPreferences("MY_PREFERANCE", Context.MODE_PRIVATE);
         editor = prefs.edit();
     }

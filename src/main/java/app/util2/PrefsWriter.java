@@ -35,7 +35,7 @@ public class PrefsWriter {
      * Keeps one editor for its lifetime; every put goes through it and commits at once.
      */
     public PrefsWriter() {
-        Context context = AppHolder.AppInstance.getAppContext();
+        Context context = AppHolder.INSTANCE.getAppContext();
         prefs = context.getSharedPreferences("my_preferance", Context.MODE_PRIVATE);
         editor = prefs.edit();
     }

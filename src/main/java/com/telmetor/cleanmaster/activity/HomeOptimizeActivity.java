@@ -56,7 +56,7 @@ public class HomeOptimizeActivity extends UsageAccessActivity {
                     getString(AppResources.StringRes2.shortcutHome));
             addIntentBattery.putExtra(Intent.EXTRA_SHORTCUT_ICON_RESOURCE,
                     Intent.ShortcutIconResource.fromContext(getApplicationContext(),
-                            AppHolder.Companion.getInstance().getAppIconRes()));
+                            AppHolder.INSTANCE.getAppIconRes()));
             // Launchers that listen for this action create the home-screen shortcut. Others ignore
             // the broadcast, and nothing confirms delivery.
             addIntentBattery.setAction("com.android.launcher.action.INSTALL_SHORTCUT");
