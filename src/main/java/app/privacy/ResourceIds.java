@@ -18,6 +18,14 @@ public final class ResourceIds {
 
         public static final int dialogProtocolSorry = com.renmeren.whqf.R.layout.privacy_dialog_protocol_sorry;
 
+        public static final int activitySettings = com.renmeren.whqf.R.layout.privacy_activity_settings;
+
+        public static final int fragmentSettings = com.renmeren.whqf.R.layout.privacy_fragment_settings;
+
+        public static final int activityPrivacyWebView = com.renmeren.whqf.R.layout.privacy_activity_privacy_web_view;
+
+        public static final int activityFeedback = com.renmeren.whqf.R.layout.privacy_activity_feedback;
+
         public static final int layoutA = 2131427334;
 
         public static final int layoutB = 2131427335;
@@ -52,6 +60,24 @@ public final class ResourceIds {
         public static final int yes = com.renmeren.whqf.R.id.yes;
 
         public static final int no = com.renmeren.whqf.R.id.no;
+
+        public static final int container = com.renmeren.whqf.R.id.container;
+
+        public static final int adContainer = com.renmeren.whqf.R.id.ad_container;
+
+        public static final int ll = com.renmeren.whqf.R.id.ll;
+
+        public static final int itemPush = com.renmeren.whqf.R.id.item_push;
+
+        public static final int itemService = com.renmeren.whqf.R.id.item_service;
+
+        public static final int itemPrivacy = com.renmeren.whqf.R.id.item_privacy;
+
+        public static final int itemFeedback = com.renmeren.whqf.R.id.item_feedback;
+
+        public static final int itemVersion = com.renmeren.whqf.R.id.item_version;
+
+        public static final int itemChannel = com.renmeren.whqf.R.id.item_channel;
 
         public static final int viewA = 2131231544;
 
@@ -114,5 +140,9 @@ public final class ResourceIds {
 
     public static final class strings {
         public static final int agreementTitle = com.renmeren.whqf.R.string.privacy_agreement_title;
+    }
+
+    public static final class bools {
+        public static final int fullScreen = com.renmeren.whqf.R.bool.privacy_full_screen;
     }
 }

@@ -4,8 +4,9 @@ import android.os.Bundle
 import android.view.View
 import android.widget.CompoundButton
 import app.core.AppStateAccess
-import app.ext.DisplayUtils
+import app.ext.dpToPx
 import app.ext.setThrottledClickListener
+import app.ext.statusBarHeight
 import app.lifecycle.PackageInfoUtil
 import app.privacy.PrivacyDialogHelper
 import app.privacy.PrivacyInitializer
@@ -23,11 +24,11 @@ import com.ixnovik.privacy.ui.PrivacySettingsActivity
 internal class PrivacySettingsFragment : BindingDialogFragment<PrivacyFragmentSettingsBinding>() {
 
     override fun applyImmersionBar(immersionBar: ImmersionBar?) {
-        immersionBar?.IIILLI1丨(resources.getBoolean(ResourceIds.bools.fullScreen))?.let { bar ->
-            val barParams = bar.丨I1丨I丨
-            barParams.丨丨丨LL丨 = 0
-            barParams.IL丨Iii丨 = 0
-            bar.I丨L1(false)?.init()
+        immersionBar?.fitsSystemWindows(resources.getBoolean(ResourceIds.bools.fullScreen))?.let { bar ->
+            val barParams = bar.barParams
+            barParams.statusBarColor = 0
+            barParams.navigationBarColor = 0
+            bar.statusBarDarkFont(false)?.init()
         }
     }
 
@@ -36,25 +37,25 @@ internal class PrivacySettingsFragment : BindingDialogFragment<PrivacyFragmentSe
 
         // 计算顶部内边距
         val statusBarHeight = if (activity is PrivacySettingsActivity) {
-            DisplayUtils.getStatusBarHeight(requireContext()) + DisplayUtils.dpToPx(44.0)
+            requireContext().statusBarHeight + dpToPx(44.0)
         } else {
-            DisplayUtils.getStatusBarHeight(requireContext())
+            requireContext().statusBarHeight
         }
         binding.ll.setPadding(
-            DisplayUtils.dpToPx(10.0), statusBarHeight, DisplayUtils.dpToPx(10.0), 0
+            dpToPx(10.0), statusBarHeight, dpToPx(10.0), 0
         )
 
-        binding.itemPush.switch.isChecked = MmkvStore.getSecondFlag()
+        binding.itemPush.switch.isChecked = MmkvStore.secondFlag
         binding.itemPush.switch.setOnCheckedChangeListener { buttonView, isChecked ->
             onPushSwitchChanged(buttonView, isChecked)
         }
 
         binding.itemService.setThrottledClickListener {
-            PrivacyDialogHelper.showPrivacyPolicy(requireContext())
+            PrivacyDialogHelper.showUserAgreement(requireContext())
         }
 
         binding.itemPrivacy.setThrottledClickListener {
-            PrivacyDialogHelper.showUserAgreement(requireContext())
+            PrivacyDialogHelper.showPrivacyPolicy(requireContext())
         }
 
         binding.itemFeedback.setThrottledClickListener {
@@ -62,7 +63,7 @@ internal class PrivacySettingsFragment : BindingDialogFragment<PrivacyFragmentSe
         }
 
         // 显示版本号 
-        binding.itemVersion.rightText = PackageInfoUtil.getVersionName(AppStateAccess.application)
+        binding.itemVersion.rightText = PackageInfoUtil.getVersionName(AppStateAccess.getApplication())
         binding.itemChannel.rightText = ChannelReader.getChannel()
         // 长按版本号显示渠道
         binding.itemVersion.setOnLongClickListener {
@@ -71,14 +72,14 @@ internal class PrivacySettingsFragment : BindingDialogFragment<PrivacyFragmentSe
         }
 
         // 加载广告
-        PrivacyInitializer.getConfig().loadAd(
+        PrivacyInitializer.getConfig().onViewAttached(
             binding.adContainer
         )
     }
 
     private companion object {
         fun onPushSwitchChanged(buttonView: CompoundButton?, isChecked: Boolean) {
-            MmkvStore.setSecondFlag(isChecked)
+            MmkvStore.secondFlag = isChecked
         }
     }
 }

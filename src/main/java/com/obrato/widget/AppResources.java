@@ -152,6 +152,8 @@ public final class AppResources {
   }
 
   public static final class DrawableIds {
+    public static final int arrow = com.renmeren.whqf.R.drawable.hb_setting_arrow;
+
     public static final int drawable_7f070421 = 0x7f070421;
 
     public static final int drawable_7f070430 = 0x7f070430;
@@ -283,6 +285,18 @@ public final class AppResources {
 
   // Index fields are named <attribute array>_<attribute> and give the attribute's position in that array.
   public static final class StyleableIds {
+    public static final int[] SettingItem = com.renmeren.whqf.R.styleable.SettingItem;
+
+    public static final int SettingItem_icon = com.renmeren.whqf.R.styleable.SettingItem_icon;
+
+    public static final int SettingItem_title = com.renmeren.whqf.R.styleable.SettingItem_title;
+
+    public static final int SettingItem_showSwitch = com.renmeren.whqf.R.styleable.SettingItem_showSwitch;
+
+    public static final int SettingItem_iconVisible = com.renmeren.whqf.R.styleable.SettingItem_iconVisible;
+
+    public static final int SettingItem_arrowVisible = com.renmeren.whqf.R.styleable.SettingItem_arrowVisible;
+
     public static final int attrs_7f03031d_7f03031f = 0x2;
 
     public static final int attrs_7f0303a2_7f0303a3 = 0x1;

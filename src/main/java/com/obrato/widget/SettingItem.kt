@@ -47,7 +47,7 @@ class SettingItem @JvmOverloads constructor(
     fun setArrowVisible(show: Boolean) {
         if (show) {
             this.binding.rightText.setCompoundDrawablesWithIntrinsicBounds(
-                0, 0, AppResources.LayoutIds.arrow, 0
+                0, 0, AppResources.DrawableIds.arrow, 0
             )
         } else {
             this.binding.rightText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)

@@ -7,12 +7,11 @@ import androidx.core.view.isVisible
 import app.ui.base.BindingFragment
 import bundle.emptyNullableExtra
 import codec.StringDecoder
-import com.obrato.widget.databinding.SpringToolbarBinding
 import com.ixnovik.privacy.databinding.PrivacyActivitySettingsBinding
-import dialog.DialogManager
+import app.topview.DialogManager
 import app.privacy.ResourceIds
 import app.privacy.dialog.PrivacySettingsFragment
-import toolbar.createToolbar
+import app.config3.createToolbar
 
 class PrivacySettingsActivity : BindingFragment<PrivacyActivitySettingsBinding>() {
     val backgroundColor by emptyNullableExtra<Int>(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
@@ -20,7 +19,7 @@ class PrivacySettingsActivity : BindingFragment<PrivacyActivitySettingsBinding>(
     val darkMode by emptyNullableExtra<Boolean>(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
     override val source: DialogManager
-        get() = DialogManager.getDefaultSource()
+        get() = DialogManager.defaultSource
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -30,7 +29,7 @@ class PrivacySettingsActivity : BindingFragment<PrivacyActivitySettingsBinding>(
     }
 
     override val anchorView: View
-        get() = createToolbar<SpringToolbarBinding> {
+        get() = createToolbar(this) {
             title.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
             back.isVisible = true
             if (darkMode == true) {

@@ -10,7 +10,7 @@ import app.ui.base.BindingFragment
 import bundle.emptyNullableExtra
 import codec.StringDecoder
 import com.ixnovik.privacy.databinding.PrivacyActivityPrivacyWebViewBinding
-import toolbar.createTitledToolbar
+import app.config3.createTitledToolbar
 import web.view.ScrollAwareWebView
 import web.view.WebHost
 import web.view.WebViewHelper
@@ -21,7 +21,7 @@ class PrivacyWebViewActivity : BindingFragment<PrivacyActivityPrivacyWebViewBind
     val url by emptyNullableExtra<String>(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
     override val anchorView: View
-        get() = createTitledToolbar(pageTitle.orEmpty())
+        get() = createTitledToolbar(this, pageTitle.orEmpty())
 
     override val container: ViewGroup
         get() = binding.root
