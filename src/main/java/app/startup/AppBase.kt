@@ -6,8 +6,14 @@ import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import RensaNex.FragmentTabItem
+import app.core2.AppSettings
+import app.core2.AppTracker
 import app.fragments.TabItem
+import app.storage.BuildInfo
 import com.obrato.common_app.ui.main.MainActivity
+import com.obrato.statistics.AnalyticsWrapper
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 
 /**
  * The application base: holds the app's identity, the main screen's tabs and the privacy-consent gate.
@@ -46,6 +52,9 @@ abstract class AppBase : Application() {
 
     /** Work that needs no consent, done at every start. */
     open fun initAnalytics() {
+        // the backend's address and the analytics SDK keys are hidden in the original: empty here
+        AppSettings.initialize(this, "", channelName, appId, BuildInfo.DEBUG)
+        AnalyticsWrapper.preInit(this, "", channelName, "")
     }
 
     /** Work that needs the user's consent; [onDone] runs once it is done. */
@@ -53,6 +62,8 @@ abstract class AppBase : Application() {
         if (!agreed) {
             return
         }
+        AnalyticsWrapper.initSdk(BuildInfo.DEBUG)
+        MainScope().launch { AppTracker.startTracking(mainActivityClass, BuildInfo.DEBUG) }
         onDone()
     }
 

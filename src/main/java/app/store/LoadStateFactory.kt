@@ -15,8 +15,8 @@ fun createLoadState(
         delegate.getItemCount(),
         delegate.getPageSize(),
         delegate.getPageNumber(),
-        encrypted,
         compressed,
+        encrypted,
         readOnly
     )
 }
