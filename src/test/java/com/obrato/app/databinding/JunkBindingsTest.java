@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -27,7 +26,6 @@ import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // these classes need nothing of the app's start
 public class JunkBindingsTest {
 
     private static List<Class<?>> bindings() throws Exception {

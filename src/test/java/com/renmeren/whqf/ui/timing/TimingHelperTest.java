@@ -9,14 +9,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Date;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // these classes need nothing of the app's start
 public class TimingHelperTest {
     private final ByteArrayOutputStream out = new ByteArrayOutputStream();
     private PrintStream saved;
