@@ -1,0 +1,101 @@
+package IxbeBex
+
+import android.app.Application
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+import app.store.SettingsSpec
+import app.ui.dsl.ConfigurableHost
+import com.chad.library.adapter.base.binder.QuickItemBinder
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.solroto.base.lce.LceViewModel
+import observable.ObservableBase
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+// The README example: a list screen over BaseLceListFragment and its view model.
+object NoteRepository {
+    val notes = (1..7).map { "note $it" }
+    val asked = mutableListOf<Int>()
+
+    fun page(page: Int, size: Int): List<String> {
+        asked += page
+        return notes.drop((page - 1) * size).take(size)
+    }
+}
+
+class NotesListViewModel : LceViewModel() {
+    override suspend fun loadPage(spec: SettingsSpec): List<Any> =
+        NoteRepository.page(spec.pageCount, spec.pageSize)
+}
+
+class NotesListScreen : BaseLceListFragment<NotesListViewModel, NotesListBinding>() {
+    override fun getRecyclerView(): RecyclerView = binding.list
+    override fun getPageSize() = 3
+
+    override fun configureAdapter(builder: ConfigurableHost) {
+        builder.addItemBinder(String::class.java, object : QuickItemBinder<String>() {
+            override fun getLayoutId() = android.R.layout.simple_list_item_1
+            override fun convert(holder: BaseViewHolder, data: String) {
+                holder.setText(android.R.id.text1, data)
+                holder.itemView.minimumHeight = 400   // tall rows: one page fills the test's screen
+            }
+        })
+    }
+
+    override fun onStart() {
+        super.onStart()
+        show()   // the first page
+    }
+}
+
+// stands in for the layout's generated binding: one RecyclerView
+class NotesListBinding(val list: RecyclerView) : ViewBinding {
+    override fun getRoot() = list
+
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean) =
+            NotesListBinding(RecyclerView(inflater.context))
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class NotesListScreenTest {
+
+    @Test
+    fun listLoadsTheFirstPageAppendsTheNextOnScrollAndStopsAtTheLast() {
+        NoteRepository.asked.clear()
+        val screen = Robolectric.buildActivity(NotesListScreen::class.java).setup().get()
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(Duration.ofSeconds(2))
+        val adapter = screen.getListPresenter().adapter as ObservableBase
+        assertEquals(listOf(1), NoteRepository.asked)
+        assertEquals(NoteRepository.notes.take(3), adapter.data)
+
+        // scrolling to the footer asks for the next page, until a short page ends the list
+        repeat(3) {
+            screen.getRecyclerView().scrollToPosition(adapter.itemCount - 1)
+            looper.idleFor(Duration.ofSeconds(2))
+        }
+        assertEquals(listOf(1, 2, 3), NoteRepository.asked)
+        assertEquals(NoteRepository.notes, adapter.data)
+        assertEquals(LoadMoreStatus.End, adapter.loadMoreModule.loadMoreStatus)
+
+        // pull to refresh starts again from the first page
+        screen.dismiss()
+        looper.idleFor(Duration.ofSeconds(2))
+        assertEquals(listOf(1, 2, 3, 1), NoteRepository.asked)
+        assertEquals(NoteRepository.notes.take(3), adapter.data)
+    }
+}
