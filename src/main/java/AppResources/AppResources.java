@@ -43,6 +43,34 @@ public final class AppResources {
         public static final int history_layout = R.id.history_layout;
         public static final int apps_layout = R.id.apps_layout;
         public static final int footer_view = R.id.footer_view;
+
+        // junk scan and clean (issue 7)
+        public static final int animation_frame = R.id.animation_frame;
+        public static final int apk_loading = R.id.apk_loading;
+        public static final int app_manager_layout = R.id.app_manager_layout;
+        public static final int back_button = R.id.back_button;
+        public static final int bottom_bar = R.id.bottom_bar;
+        public static final int cache_loading = R.id.cache_loading;
+        public static final int charge_history_layout = R.id.charge_history_layout;
+        public static final int check_icon = R.id.check_icon;
+        public static final int clean_anim_view = R.id.clean_anim_view;
+        public static final int clean_button = R.id.clean_button;
+        public static final int clean_size_text = R.id.clean_size_text;
+        public static final int download_loading = R.id.download_loading;
+        public static final int empty_view = R.id.empty_view;
+        public static final int group_list = R.id.group_list;
+        public static final int junk_size = R.id.junk_size;
+        public static final int large_file_loading = R.id.large_file_loading;
+        public static final int phone_boost_layout = R.id.phone_boost_layout;
+        public static final int phone_cool_layout = R.id.phone_cool_layout;
+        public static final int progress_bar = R.id.progress_bar;
+        public static final int progress_container = R.id.progress_container;
+        public static final int selected_size = R.id.selected_size;
+        public static final int setting_layout = R.id.setting_layout;
+        public static final int spinner_icon = R.id.spinner_icon;
+        public static final int summary = R.id.summary;
+        public static final int title = R.id.title;
+        public static final int title_text = R.id.title_text;
     }
 
     public static final class StringRes {
@@ -58,6 +86,17 @@ public final class AppResources {
         public static final int bar_color_inactive = R.string.bar_color_inactive;
         public static final int unit_celsius = R.string.unit_celsius;
         public static final int unit_fahrenheit = R.string.unit_fahrenheit;
+
+        // junk scan and clean (issue 7)
+        public static final int clean_finished = R.string.clean_finished;
+        public static final int cleaned_size_format = R.string.cleaned_size_format;
+        public static final int group_apk_files = R.string.group_apk_files;
+        public static final int group_app_cache = R.string.group_app_cache;
+        public static final int group_downloads = R.string.group_downloads;
+        public static final int group_large_files = R.string.group_large_files;
+        public static final int summary_format = R.string.summary_format;
+        public static final int summary_initial = R.string.summary_initial;
+        public static final int trash_clean_title = R.string.trash_clean_title;
     }
 
     public static final class LayoutRes {
@@ -66,11 +105,21 @@ public final class AppResources {
     public static final class LayoutRes2 {
         // battery dashboard (issue 6)
         public static final int fragment_battery = R.layout.fragment_battery;
+
+        // junk scan and clean (issue 7)
+        public static final int activity_trash_clean = R.layout.activity_trash_clean;
+        public static final int activity_trash_clean_result = R.layout.activity_trash_clean_result;
     }
 
     public static final class AnimRes {
         // battery dashboard (issue 6)
         public static final int charging_icon_anim = R.anim.charging_icon_anim;
+
+        // junk scan and clean (issue 7)
+        public static final int check_appear = R.anim.check_appear;
+        public static final int clean_loading = R.anim.clean_loading;
+        public static final int clean_progress = R.anim.clean_progress;
+        public static final int progress_hide = R.anim.progress_hide;
     }
 
     public static final class ColorRes {
@@ -91,6 +140,9 @@ public final class AppResources {
         // battery dashboard (issue 6)
         public static final int battery_dot_on = R.drawable.battery_dot_on;
         public static final int battery_dot_off = R.drawable.battery_dot_off;
+
+        // junk scan and clean (issue 7)
+        public static final int ic_file = R.drawable.ic_file;
     }
 
     public static final class Dimen {

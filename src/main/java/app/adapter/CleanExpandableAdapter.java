@@ -171,26 +171,25 @@ public class CleanExpandableAdapter extends AnimatedExpandableListView.AnimatedA
             groupHolder.title = (TextView) convertView.findViewById(IdRes.group_title);
             groupHolder.checkBox = (CheckBox) convertView
                     .findViewById(IdRes.group_check_box);
-            // These listeners are attached only when the row is first inflated and capture that
-            // call's groupPosition; a group row recycled to another position reports the old
-            // position.
-            convertView.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    listener.onGroupClicked(groupPosition);
-                }
-            });
-            GroupHolder finalGroupHolder = groupHolder;
-            groupHolder.checkBox.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    listener.onGroupChecked(groupPosition, finalGroupHolder.checkBox.isChecked());
-                }
-            });
             convertView.setTag(groupHolder);
         } else {
             groupHolder = (GroupHolder) convertView.getTag();
         }
+        // The listeners are replaced on every bind, so a recycled group row reports the position
+        // it is bound to now.
+        convertView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                listener.onGroupClicked(groupPosition);
+            }
+        });
+        GroupHolder finalGroupHolder = groupHolder;
+        groupHolder.checkBox.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                listener.onGroupChecked(groupPosition, finalGroupHolder.checkBox.isChecked());
+            }
+        });
         groupHolder.title.setText(group.getTitle());
         groupHolder.sizeText.setText(SizeUtils.formatSize(group.getTotal()));
         // Set on every bind so a recycled group row shows this group's state.

@@ -3,8 +3,8 @@ package app.adconfig;
 import android.graphics.drawable.Drawable;
 
 /**
- * Plain holder for an installed app's details. Fields are public, so setters are not the only way
- * values change.
+ * One item of the junk list (an APK, an app's cache, a download or a large file). Fields are
+ * public, so setters are not the only way values change.
  */
 public class AppInfo {
     public String appName;
@@ -12,21 +12,22 @@ public class AppInfo {
     public String label;
     public Drawable icon;
 
-    public int size;
-    public long installTime;
+    public long size;
+    public int type;
     public boolean systemApp;
 
 
     /**
-     * Argument order differs from field order: installTime comes before size, and label after
-     * size.
+     * A junk item as the scan makes it: the package name (or file name), the shown name (app label
+     * or file name), its size in bytes, its type (0 APK, 1 app cache, 2 download, 3 large file),
+     * the file's path in label, and whether it is checked in systemApp.
      */
-    public AppInfo(String appName, String packageName, Drawable icon,  long installTime, int size , String label, boolean systemApp) {
-        this.installTime = installTime;
+    public AppInfo(String packageName, String appName, Drawable icon, long size, int type, String label, boolean systemApp) {
+        this.size = size;
         this.packageName = packageName;
         this.appName = appName;
         this.icon = icon;
-        this.size = size;
+        this.type = type;
         this.label = label;
         this.systemApp = systemApp;
     }
@@ -48,19 +49,19 @@ public class AppInfo {
         return icon;
     }
 
-    public int getSize() {
+    public long getSize() {
         return size;
     }
 
-    public long getInstallTime() {
-        return installTime;
+    public int getType() {
+        return type;
     }
 
 
 
 
 
-    public void setSize(int size) {
+    public void setSize(long size) {
         this.size = size;
     }
 
@@ -68,9 +69,17 @@ public class AppInfo {
         return this.systemApp;
     }
 
+    public boolean isChecked() {
+        return this.systemApp;
+    }
+
 
 
     public String getAppName() {
+        return appName;
+    }
+
+    public String getName() {
         return appName;
     }
 }

@@ -6,11 +6,28 @@ package app.res;
  */
 public final class AppRes {
     public static final class IdRes {
+        // junk scan and clean (issue 7)
+        public static final int check_box = R.id.check_box;
+        public static final int group_check_box = R.id.group_check_box;
+        public static final int group_size = R.id.group_size;
+        public static final int group_title = R.id.group_title;
+        public static final int icon = R.id.icon;
+        public static final int size = R.id.size;
+        public static final int thumb = R.id.thumb;
+        public static final int thumb_container = R.id.thumb_container;
+        public static final int title = R.id.title;
     }
 
     public static final class LayoutRes2 {
+        // junk scan and clean (issue 7)
+        public static final int clean_child_item = R.layout.clean_child_item;
+        public static final int clean_group_item = R.layout.clean_group_item;
     }
 
     public static final class DrawableIds {
+        // junk scan and clean (issue 7)
+        public static final int ic_exception = R.drawable.ic_exception;
+        public static final int ic_ignore = R.drawable.ic_ignore;
+        public static final int ic_temp = R.drawable.ic_temp;
     }
 }

@@ -17,6 +17,7 @@ import android.app.usage.StorageStats;
 import android.app.usage.StorageStatsManager;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.IPackageStatsObserver;
 import android.content.pm.PackageManager;
 import android.content.pm.PackageStats;
 import android.content.pm.ResolveInfo;
@@ -45,6 +46,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 public class TrashCleanActivity extends AppCompatActivity {
 
@@ -130,11 +133,11 @@ public class TrashCleanActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ImmersionBar mImmersionBar = ImmersionBar.with(this).IIILLI1丨(true);
-        com.gyf.immersionbar.l1ILIl_2 barParams = mImmersionBar.丨I1丨I丨;
-        barParams.丨丨丨LL丨 = 0;
-        barParams.IL丨Iii丨 = 0;
-        mImmersionBar.I丨L1(true).LiLiI();
+        ImmersionBar mImmersionBar = ImmersionBar.with(this).fitsSystemWindows(true);
+        com.gyf.immersionbar.BarParams barParams = mImmersionBar.getBarParams();
+        barParams.statusBarColor = 0;
+        barParams.navigationBarColor = 0;
+        mImmersionBar.statusBarDarkFont(true).init();
         SizeUtils.initWindow(this);
         setContentView(AppResources.LayoutRes2.activity_trash_clean);
         findViewById(AppResources.IdRes.back_button).setOnClickListener(v -> onBackClicked(v));
@@ -304,9 +307,9 @@ public class TrashCleanActivity extends AppCompatActivity {
                     textView.setText(String.format(string, objArr));
 
                     SizeUtils.showSize(selectedSize, junkSizeView, selectedSizeView);
-                    SettingsStore.getInstance(TrashCleanActivity.this).saveSelectedSize(selectedSize);
 
                 }
+                SettingsStore.getInstance(TrashCleanActivity.this).saveSelectedSize(selectedSize);
                 cacheLoading.stop();
                 scanDownloads();
             }
@@ -323,7 +326,7 @@ public class TrashCleanActivity extends AppCompatActivity {
         public CacheSizeTask(CacheSizeListener listener) {
             this.listener = listener;
             try {
-                sizeInfoMethod = TrashCleanActivity.this.getPackageManager().getClass().getMethod("getPackageSizeInfo", new Class[]{String.class, PackageStatsObserver.class});
+                sizeInfoMethod = TrashCleanActivity.this.getPackageManager().getClass().getMethod("getPackageSizeInfo", new Class[]{String.class, IPackageStatsObserver.class});
             } catch (NoSuchMethodException e) {
                 e.printStackTrace();
             }
@@ -364,7 +367,7 @@ public class TrashCleanActivity extends AppCompatActivity {
             Method getPackageSizeInfo = null;
             try {
                 getPackageSizeInfo = TrashCleanActivity.this.getPackageManager().getClass()
-                        .getMethod("getPackageSizeInfo", new Class[]{String.class, PackageStatsObserver.class});
+                        .getMethod("getPackageSizeInfo", new Class[]{String.class, IPackageStatsObserver.class});
             } catch (NoSuchMethodException e) {
                 e.printStackTrace();
             }
@@ -376,7 +379,7 @@ public class TrashCleanActivity extends AppCompatActivity {
             final List<AppInfo> items = new ArrayList<>();
             for (final ResolveInfo pkgInfo : pkgList) {
                 // Newer systems report cache sizes through StorageStatsManager, older ones through reflection
-                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     final StorageStatsManager stats = (StorageStatsManager) getSystemService(STORAGE_STATS_SERVICE);
                     try {
                         final ApplicationInfo applicationInfo = getPackageManager().getApplicationInfo(pkgInfo.activityInfo.packageName, 0);
@@ -388,18 +391,22 @@ public class TrashCleanActivity extends AppCompatActivity {
                     }
                 } else {
                     try {
-                        // The reflective call reports results through the observer callback, which
-                        // may arrive after doInBackground has returned the list, so items added
-                        // there can be missed by onPostExecute or added concurrently.
+                        // The reflective call reports results through the observer callback, so
+                        // each app's size is waited for before the next one is asked.
+                        final CountDownLatch sized = new CountDownLatch(1);
                         getPackageSizeInfo.invoke(getPackageManager(), pkgInfo.activityInfo.packageName, new PackageStatsObserver.Stub() {
                             @Override
                             public void onGetStatsCompleted(PackageStats pStats, boolean succeeded) {
                                 addPackageCache(items, pStats.cacheSize, pkgInfo.activityInfo.packageName);
+                                sized.countDown();
                             }
                         });
+                        sized.await(1, TimeUnit.SECONDS);
                     } catch (IllegalAccessException e) {
                         e.printStackTrace();
                     } catch (InvocationTargetException e) {
+                        e.printStackTrace();
+                    } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
                 }
@@ -728,9 +735,14 @@ public class TrashCleanActivity extends AppCompatActivity {
     }
 
     public void setGroupChecked(int groupPosition, boolean isChecked) {
-        // The group total is added or removed as a whole, then every child flag is forced to
-        // match, so a later child toggle stays consistent with this total.
-        long size = groups.get(groupPosition).getTotal();
+        // Only the children whose flag changes are added or removed, then every child flag is
+        // forced to match, so a later child toggle stays consistent with this total.
+        long size = 0;
+        for (AppInfo item : groups.get(groupPosition).getItems()) {
+            if (item.isSystemApp() != isChecked) {
+                size += item.getSize();
+            }
+        }
         if (isChecked) {
             selectedSize += size;
         } else {
