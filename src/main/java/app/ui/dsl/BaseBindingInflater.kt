@@ -3,6 +3,7 @@ package app.ui.dsl
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
+import app.binding.TypeArgumentResolver
 import binding.BindingFragmentBase
 import codec.StringDecoder
 
