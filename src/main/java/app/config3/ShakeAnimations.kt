@@ -23,7 +23,7 @@ object ShakeAnimations {
             repeatMode = ValueAnimator.RESTART
             duration = 3000L
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP_MR1) {
-                currentFraction = fraction
+                setCurrentFraction(fraction)
             }
             start()
         }

@@ -11,9 +11,9 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
-import u4e28liiiLilI.LLiIIL_2
-import u4e28liiiLilI.u4e281il_2
-import u4e28liiiLilI.u4e28u4e28u4e28LLu4e28_2
+import com.bumptech.glide.GenericTransitionOptions
+import com.bumptech.glide.TransitionOptions
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 
 @JvmField
 val NO_DRAWABLE_RES: Int? = null
@@ -32,28 +32,28 @@ fun loadImage(
         .load(url)
         .withPlaceholder(placeholder)
         .withError(error)
-        .l丨丨lLiL(createTransitionFactory(crossFade))
+        .transition(createTransitionFactory(crossFade))
         .into(iv)
 }
 
-fun createTransitionFactory(crossFade: Boolean?): u4e28u4e28u4e28LLu4e28_2 {
+fun createTransitionFactory(crossFade: Boolean?): TransitionOptions<*, in Drawable> {
     val fadeFactory = if (crossFade == true) {
-        LLiIIL_2()
+        DrawableTransitionOptions.withCrossFade()
     } else {
-        u4e281il_2()
+        GenericTransitionOptions<Drawable>()
     }
     return fadeFactory
 }
 
 fun <T> RequestBuilder<T>.withPlaceholder(resourceId: Int?): RequestBuilder<T> {
     return resourceId?.let {
-        Iii丨(it) as RequestBuilder<T>
+        placeholder(it) as RequestBuilder<T>
     } ?: this
 }
 
 fun <T> RequestBuilder<T>.withError(resourceId: Int?): RequestBuilder<T> {
     return resourceId?.let {
-        丨i(it) as RequestBuilder<T>
+        error(it) as RequestBuilder<T>
     } ?: this
 }
 
@@ -76,7 +76,7 @@ fun loadGifWithCallback(
         .with(imageView)
         .asGif()
         .load(resId)
-        .ilLliliil(object : RequestListener<GifDrawable> {
+        .listener(object : RequestListener<GifDrawable> {
             override fun onResourceReady(
                 resource: GifDrawable?,
                 model: Any?,

@@ -285,6 +285,22 @@ public final class AppResources {
 
   // Index fields are named <attribute array>_<attribute> and give the attribute's position in that array.
   public static final class StyleableIds {
+    public static final int[] ProgressSlider = com.renmeren.whqf.R.styleable.ProgressSlider;
+
+    public static final int ProgressSlider_progressBackgroundColor = com.renmeren.whqf.R.styleable.ProgressSlider_progressBackgroundColor;
+
+    public static final int ProgressSlider_progressColor = com.renmeren.whqf.R.styleable.ProgressSlider_progressColor;
+
+    public static final int ProgressSlider_orientation = com.renmeren.whqf.R.styleable.ProgressSlider_orientation;
+
+    public static final int ProgressSlider_enable = com.renmeren.whqf.R.styleable.ProgressSlider_enable;
+
+    public static final int[] CircularProgressView = com.renmeren.whqf.R.styleable.CircularProgressView;
+
+    public static final int trackColor = com.renmeren.whqf.R.styleable.CircularProgressView_trackColor;
+
+    public static final int progressColor = com.renmeren.whqf.R.styleable.CircularProgressView_progressColor;
+
     public static final int[] SettingItem = com.renmeren.whqf.R.styleable.SettingItem;
 
     public static final int SettingItem_icon = com.renmeren.whqf.R.styleable.SettingItem_icon;

@@ -1,0 +1,4 @@
+package app.overlay
+
+/** Listens to the overlays that [OverlayManager] shows. */
+interface DialogListener
