@@ -100,15 +100,78 @@ public final class AppResources {
 
     // R-style names (ToolboxFragment and others)
     public static final class id {
+        // toolbox (issue 9)
+        public static final int airplane_layout = R.id.airplane_layout;
+        public static final int airplane_text = R.id.airplane_text;
+        public static final int battery_percent_text = R.id.battery_percent_text;
+        public static final int battery_saver_card = R.id.battery_saver_card;
+        public static final int battery_seek_bar = R.id.battery_seek_bar;
+        public static final int bluetooth_layout = R.id.bluetooth_layout;
+        public static final int booster_card = R.id.booster_card;
+        public static final int brightness_icon = R.id.brightness_icon;
+        public static final int brightness_layout = R.id.brightness_layout;
+        public static final int brightness_text = R.id.brightness_text;
+        public static final int cache_progress = R.id.cache_progress;
+        public static final int cache_size_text = R.id.cache_size_text;
+        public static final int cooler_card = R.id.cooler_card;
+        public static final int free_memory_text = R.id.free_memory_text;
+        public static final int free_storage_text = R.id.free_storage_text;
+        public static final int junk_cleaner_card = R.id.junk_cleaner_card;
+        public static final int junk_seek_bar = R.id.junk_seek_bar;
+        public static final int junk_size_text = R.id.junk_size_text;
+        public static final int location_icon = R.id.location_icon;
+        public static final int location_layout = R.id.location_layout;
+        public static final int memory_seek_bar = R.id.memory_seek_bar;
+        public static final int optimize_button = R.id.optimize_button;
+        public static final int ram_size_text = R.id.ram_size_text;
+        public static final int ringer_icon = R.id.ringer_icon;
+        public static final int ringer_layout = R.id.ringer_layout;
+        public static final int ringer_text = R.id.ringer_text;
+        public static final int rotation_layout = R.id.rotation_layout;
+        public static final int standby_hours_text = R.id.standby_hours_text;
+        public static final int standby_minutes_text = R.id.standby_minutes_text;
+        public static final int temp_files_progress = R.id.temp_files_progress;
+        public static final int temp_files_text = R.id.temp_files_text;
+        public static final int temperature_seek_bar = R.id.temperature_seek_bar;
+        public static final int temperature_text = R.id.temperature_text;
+        public static final int timeout_icon = R.id.timeout_icon;
+        public static final int timeout_layout = R.id.timeout_layout;
+        public static final int timeout_text = R.id.timeout_text;
+        public static final int total_memory_text = R.id.total_memory_text;
+        public static final int total_storage_text = R.id.total_storage_text;
+        public static final int wifi_icon = R.id.wifi_icon;
+        public static final int wifi_layout = R.id.wifi_layout;
     }
 
     public static final class layout {
+        // toolbox (issue 9)
+        public static final int fragment_toolbox = R.layout.fragment_toolbox;
     }
 
     public static final class drawable {
+        // toolbox (issue 9)
+        public static final int ic_brightness_auto = R.drawable.ic_brightness_auto;
+        public static final int ic_brightness_manual = R.drawable.ic_brightness_manual;
+        public static final int ic_location_off = R.drawable.ic_location_off;
+        public static final int ic_location_on = R.drawable.ic_location_on;
+        public static final int ic_ringer_normal = R.drawable.ic_ringer_normal;
+        public static final int ic_ringer_silent = R.drawable.ic_ringer_silent;
+        public static final int ic_ringer_vibrate = R.drawable.ic_ringer_vibrate;
+        public static final int ic_timeout_10m = R.drawable.ic_timeout_10m;
+        public static final int ic_timeout_15s = R.drawable.ic_timeout_15s;
+        public static final int ic_timeout_1m = R.drawable.ic_timeout_1m;
+        public static final int ic_timeout_2m = R.drawable.ic_timeout_2m;
+        public static final int ic_timeout_30m = R.drawable.ic_timeout_30m;
+        public static final int ic_timeout_30s = R.drawable.ic_timeout_30s;
+        public static final int ic_timeout_5m = R.drawable.ic_timeout_5m;
+        public static final int ic_wifi_off = R.drawable.ic_wifi_off;
+        public static final int ic_wifi_on = R.drawable.ic_wifi_on;
     }
 
     public static final class color {
+        // toolbox (issue 9)
+        public static final int toggle_off = R.color.toggle_off;
+        public static final int toggle_on = R.color.toggle_on;
     }
 
     public static final class string {

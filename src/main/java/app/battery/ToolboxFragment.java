@@ -46,7 +46,6 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.telmetor.cleanmaster.activity.HomeOptimizeActivity;
 import com.telmetor.cleanmaster.activity.HomeWrapperActivity;
 
 import app.util2.PrefsWriter;
@@ -61,7 +60,6 @@ import java.util.Random;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.receiver.NotificationReceiver;
 
 import AppResources.AppResources;
 
@@ -169,7 +167,8 @@ public class ToolboxFragment extends Fragment {
     }
 
     private void openOptimizeScreen(View view) {
-        Intent intent = new Intent(requireContext(), HomeOptimizeActivity.class);
+        // TEMP: by name until issue 6 brings HomeOptimizeActivity into the build
+        Intent intent = new Intent().setClassName(requireContext(), "com.telmetor.cleanmaster.activity.HomeOptimizeActivity");
         startActivity(intent);
     }
 
@@ -208,7 +207,7 @@ public class ToolboxFragment extends Fragment {
         junkCleanerCard.setOnClickListener((view) -> onJunkCleanerClick(view));
 
 
-        // These defaults apply only when the "was" file lacks a key. The ranges are proc1 10..89,
+        // These defaults apply only when the "pharid" file lacks a key. The ranges are proc1 10..89,
         // proc2 20..89, proc3 30..129 and proc4 20..109.
         Random random = new Random();
         int randomIntInRange = random.nextInt(80) + 10;
@@ -222,9 +221,9 @@ public class ToolboxFragment extends Fragment {
         Random random4 = new Random();
         int randomIntInRange4 = random4.nextInt(90) + 20;
 
-        // The keys are read from the "was" file, while seedCachedValues writes proc1..proc4 to
-        // "pharid". The sum ranges from 80 to 416 when every default is used.
-        int totalJunkSize = wasPrefs.getInt("proc1", randomIntInRange) + wasPrefs.getInt("proc3", randomIntInRange3) + wasPrefs.getInt("proc2", randomIntInRange2) + wasPrefs.getInt("proc4", randomIntInRange4);
+        // seedCachedValues writes proc1..proc4 to "pharid". The sum ranges from 80 to 416 when
+        // every default is used.
+        int totalJunkSize = pharPrefs.getInt("proc1", randomIntInRange) + pharPrefs.getInt("proc3", randomIntInRange3) + pharPrefs.getInt("proc2", randomIntInRange2) + pharPrefs.getInt("proc4", randomIntInRange4);
 
         String displaySize = totalJunkSize + " MB";
 
@@ -290,8 +289,6 @@ public class ToolboxFragment extends Fragment {
         animateProgress(cacheSizeText, cacheBar, totalJunkSizes, false);
         int progressValue = pharPrefs.getInt(TEMPORARIES_FILES_KEY, (int) (Math.random() * 70) + 30);
         animateProgress(tempFilesText, tempFilesBar, progressValue, false);
-        // From here on, pharPrefs points at a different file than the one seeded above.
-        pharPrefs = requireContext().getSharedPreferences(getString(AppResources.string.prefs_file_name), Context.MODE_PRIVATE);
 
 
     }
@@ -390,11 +387,11 @@ public class ToolboxFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ImmersionBar immersionBar = ImmersionBar.with(this).IIILLI1丨(true);
-        com.gyf.immersionbar.l1ILIl_2 barParams = immersionBar.丨I1丨I丨;
-        barParams.丨丨丨LL丨 = 0;
-        barParams.IL丨Iii丨 = 0;
-        immersionBar.I丨L1(false).LiLiI();
+        ImmersionBar immersionBar = ImmersionBar.with(this).fitsSystemWindows(true);
+        com.gyf.immersionbar.BarParams barParams = immersionBar.getBarParams();
+        barParams.statusBarColor = 0;
+        barParams.navigationBarColor = 0;
+        immersionBar.statusBarDarkFont(false).init();
         PrefsWriter.getInstance().putFlag("isSplash", false);
         // initViews uses only views it looks up itself, while setupClickListeners needs the
         // layouts that findViews assigns, so this order is required.
@@ -690,9 +687,17 @@ public class ToolboxFragment extends Fragment {
         super.onResume();
 
 
-        // The receivers and observers are registered on every resume, and the same call redraws
-        // every toggle from current system state.
+        // The receivers and observers are registered on every resume (and released in onPause),
+        // and the same call redraws every toggle from current system state.
         registerReceivers();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        requireContext().unregisterReceiver(systemReceiver);
+        requireContext().getContentResolver().unregisterContentObserver(accelerometerObserver);
+        requireContext().getContentResolver().unregisterContentObserver(brightnessObserver);
     }
 
     public final void registerReceivers() {
@@ -983,9 +988,10 @@ public class ToolboxFragment extends Fragment {
 
 
     public final void scheduleNotification(Notification notification, long delay) {
-        Intent intent = new Intent(requireContext(), NotificationReceiver.class);
-        intent.putExtra(NotificationReceiver.NOTIFICATION_ID_KEY, 2);
-        intent.putExtra(NotificationReceiver.NOTIFICATION_KEY, notification);
+        // TEMP: by name until issue 8 brings NotificationReceiver into the build
+        Intent intent = new Intent().setClassName(requireContext(), "app.receiver.NotificationReceiver");
+        intent.putExtra("notification-id", 2);
+        intent.putExtra("notification", notification);
         // Request code 0 with the same component means each call reuses one PendingIntent, so a
         // new schedule replaces the previous alarm.
         PendingIntent pendingIntent = PendingIntent.getBroadcast(requireContext(), 0, intent, PendingIntent.FLAG_IMMUTABLE);

@@ -1,0 +1,33 @@
+package com.telmetor.cleanmaster.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Opens the feature that the toolbox card names in the extra "CODE_ACTIVITY": PHONEBOOSTER,
+ * COOLER and JUNKCLEANER start their activities (by name: issues 7 and 8 bring them in) and
+ * close this one.
+ */
+public class HomeWrapperActivity extends AppCompatActivity {
+    public static final String CODE_ACTIVITY = "CODE_ACTIVITY";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String code = getIntent().getStringExtra(CODE_ACTIVITY);
+        String feature = null;
+        if ("PHONEBOOSTER".equals(code)) {
+            feature = "com.telmetor.cleanmaster.activity.PhoneBoostActivity";
+        } else if ("COOLER".equals(code)) {
+            feature = "com.telmetor.cleanmaster.activity.PhoneCoolActivity";
+        } else if ("JUNKCLEANER".equals(code)) {
+            feature = "com.telmetor.cleanmaster.activity.TrashCleanActivity";
+        }
+        if (feature != null) {
+            startActivity(new Intent().setClassName(this, feature));
+        }
+        finish();
+    }
+}
