@@ -1,0 +1,93 @@
+package app.battery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.bluetooth.BluetoothAdapter;
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.os.Process;
+import android.provider.Settings;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.renmeren.whqf.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import ad.splash.ActivityAdConfig;
+import app.core.AppHolder;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ToolboxFragmentTest {
+    private Application app;
+    private ContentResolver resolver;
+    private AppCompatActivity activity;
+    private ToolboxFragment fragment;
+
+    @Before
+    public void showToolbox() {
+        app = RuntimeEnvironment.getApplication();
+        resolver = app.getContentResolver();
+        AppHolder.INSTANCE.init(new ActivityAdConfig(AppCompatActivity.class), app);
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("temperature", 315).putExtra("level", 60));
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        fragment = new ToolboxFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    }
+
+    private Intent click(int id) {
+        fragment.requireView().findViewById(id).performClick();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void togglesAskForTheirPermissionFirst() {
+        app.getSystemService(AppOpsManager.class).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
+        Settings.System.putInt(resolver, Settings.System.SCREEN_OFF_TIMEOUT, 30000);
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, click(R.id.timeout_layout).getAction());
+        assertEquals(30000, Settings.System.getInt(resolver, Settings.System.SCREEN_OFF_TIMEOUT, 0));
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, click(R.id.rotation_layout).getAction());
+        assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS, click(R.id.ringer_layout).getAction());
+        click(R.id.bluetooth_layout);
+        assertEquals(Manifest.permission.BLUETOOTH_CONNECT, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+    }
+
+    @Test
+    public void togglesChangeTheirSettings() {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        shadowOf(app.getSystemService(NotificationManager.class)).setNotificationPolicyAccessGranted(true);
+        AudioManager audio = app.getSystemService(AudioManager.class);
+        audio.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
+        Settings.System.putInt(resolver, Settings.System.SCREEN_OFF_TIMEOUT, 30000);
+        Settings.System.putInt(resolver, Settings.System.SCREEN_BRIGHTNESS_MODE, Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);
+        Settings.System.putInt(resolver, Settings.System.ACCELEROMETER_ROTATION, 0);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+
+        click(R.id.timeout_layout);
+        click(R.id.brightness_layout);
+        click(R.id.rotation_layout);
+        click(R.id.ringer_layout);
+        click(R.id.bluetooth_layout);
+        assertEquals(Settings.Panel.ACTION_WIFI, click(R.id.wifi_layout).getAction());
+
+        assertEquals(60000, Settings.System.getInt(resolver, Settings.System.SCREEN_OFF_TIMEOUT, 0));
+        assertEquals(Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC, Settings.System.getInt(resolver, Settings.System.SCREEN_BRIGHTNESS_MODE, -1));
+        assertEquals(1, Settings.System.getInt(resolver, Settings.System.ACCELEROMETER_ROTATION, 0));
+        assertEquals(AudioManager.RINGER_MODE_SILENT, audio.getRingerMode());
+        assertTrue(BluetoothAdapter.getDefaultAdapter().isEnabled());
+    }
+}
