@@ -43,9 +43,54 @@ public final class AppResources {
         public static final int history_layout = R.id.history_layout;
         public static final int apps_layout = R.id.apps_layout;
         public static final int footer_view = R.id.footer_view;
+        // boost, cooler, optimize, notifications (issue 8)
+        public static final int backButtonId = R.id.backButtonId;
+        public static final int titleId = R.id.titleId;
+        public static final int scanLayoutId = R.id.scanLayoutId;
+        public static final int contentLayoutId = R.id.contentLayoutId;
+        public static final int timeTextId = R.id.timeTextId;
+        public static final int optionalRowId = R.id.optionalRowId;
+        public static final int statusTextId = R.id.statusTextId;
+        public static final int scanIconId = R.id.scanIconId;
+        public static final int circularProgressId = R.id.circularProgressId;
+        public static final int doneIconId = R.id.doneIconId;
+        public static final int scanRing = R.id.scanRing;
+        public static final int trashCleanId = R.id.trashCleanId;
+        public static final int phoneCoolId = R.id.phoneCoolId;
+        public static final int chargeHistoryId = R.id.chargeHistoryId;
+        public static final int appManagerId = R.id.appManagerId;
+        public static final int settingsId = R.id.settingsId;
+        public static final int backButton = R.id.backButton;
+        public static final int titleTextView = R.id.titleTextView;
+        public static final int scanLayout = R.id.scanLayout;
+        public static final int resultContainer = R.id.resultContainer;
+        public static final int slotFrame0 = R.id.slotFrame0;
+        public static final int slotFrame1 = R.id.slotFrame1;
+        public static final int slotFrame2 = R.id.slotFrame2;
+        public static final int slotFrame3 = R.id.slotFrame3;
+        public static final int leftIconView = R.id.leftIconView;
+        public static final int rightIconView = R.id.rightIconView;
+        public static final int centerIconView = R.id.centerIconView;
+        public static final int statusTextView = R.id.statusTextView;
+        public static final int resultIconView = R.id.resultIconView;
+        public static final int rippleView = R.id.rippleView;
+        public static final int scanOverlay = R.id.scanOverlay;
+        public static final int unsupportedRow = R.id.unsupportedRow;
+        public static final int boostButton = R.id.boostButton;
+        public static final int cleanButton = R.id.cleanButton;
+        public static final int chargeButton = R.id.chargeButton;
+        public static final int appManagerButton = R.id.appManagerButton;
+        public static final int settingsButton = R.id.settingsButton;
+        public static final int tv_title = R.id.tv_title;
+        public static final int tv_content = R.id.tv_content;
+        public static final int tv_action = R.id.tv_action;
     }
 
     public static final class StringRes {
+        // boost, cooler, optimize, notifications (issue 8)
+        public static final int titleText = R.string.titleText;
+        public static final int statusDone = R.string.statusDone;
+        public static final int timeLabel = R.string.timeLabel;
     }
 
     public static final class StringRes2 {
@@ -58,22 +103,68 @@ public final class AppResources {
         public static final int bar_color_inactive = R.string.bar_color_inactive;
         public static final int unit_celsius = R.string.unit_celsius;
         public static final int unit_fahrenheit = R.string.unit_fahrenheit;
+        // boost, cooler, optimize, notifications (issue 8)
+        public static final int titleString = R.string.titleString;
+        public static final int scanCompleteString = R.string.scanCompleteString;
+        public static final int battery_saver_title = R.string.battery_saver_title;
+        public static final int battery_status_title = R.string.battery_status_title;
+        public static final int battery_content = R.string.battery_content;
+        public static final int battery_action = R.string.battery_action;
+        public static final int battery_status_action = R.string.battery_status_action;
+        public static final int boost_title_primary = R.string.boost_title_primary;
+        public static final int boost_title_secondary = R.string.boost_title_secondary;
+        public static final int boost_content_primary = R.string.boost_content_primary;
+        public static final int boost_content_secondary = R.string.boost_content_secondary;
+        public static final int boost_action = R.string.boost_action;
+        public static final int cool_title_temperature = R.string.cool_title_temperature;
+        public static final int cool_title = R.string.cool_title;
+        public static final int cool_content = R.string.cool_content;
+        public static final int cool_action = R.string.cool_action;
     }
 
     public static final class LayoutRes {
+        // boost, cooler, optimize, notifications (issue 8)
+        public static final int activityLayout = R.layout.activity_phone_boost;
     }
 
     public static final class LayoutRes2 {
         // battery dashboard (issue 6)
         public static final int fragment_battery = R.layout.fragment_battery;
+        // boost, cooler, optimize, notifications (issue 8)
+        public static final int layoutPhoneCool = R.layout.layout_phone_cool;
+        public static final int notification_trash_clean = R.layout.notification_trash_clean;
+        public static final int notification_battery_saver = R.layout.notification_battery_saver;
+        public static final int notification_battery_status = R.layout.notification_battery_status;
+        public static final int notification_home_optimize = R.layout.notification_home_optimize;
+        public static final int notification_phone_boost = R.layout.notification_phone_boost;
+        public static final int notification_phone_cool = R.layout.notification_phone_cool;
     }
 
     public static final class AnimRes {
         // battery dashboard (issue 6)
         public static final int charging_icon_anim = R.anim.charging_icon_anim;
+        // boost, cooler, optimize, notifications (issue 8)
+        public static final int scanAnim = R.anim.boost_scan;
+        public static final int doneAnim = R.anim.boost_done;
+        public static final int pulseAnim = R.anim.boost_pulse;
+        public static final int contentInAnim = R.anim.boost_content_in;
+        public static final int scanLayoutOutAnim = R.anim.boost_scan_out;
+        public static final int fadeIn = R.anim.cool_fade_in;
+        public static final int iconPulse = R.anim.cool_icon_pulse;
+        public static final int centerPulse = R.anim.cool_center_pulse;
+        public static final int rippleFadeIn = R.anim.cool_ripple_fade_in;
+        public static final int scanFadeOut = R.anim.cool_scan_fade_out;
+        public static final int resultFadeIn = R.anim.cool_result_fade_in;
+        public static final int slotAnimA = R.anim.cool_slot_a;
+        public static final int slotAnimB = R.anim.cool_slot_b;
+        public static final int slotAnimC = R.anim.cool_slot_c;
+        public static final int slotAnimD = R.anim.cool_slot_d;
+        public static final int slotAnimE = R.anim.cool_slot_e;
     }
 
     public static final class ColorRes {
+        // boost, cooler, optimize, notifications (issue 8)
+        public static final int tintColor = R.color.tintColor;
     }
 
     public static final class ColorRes2 {
@@ -85,17 +176,27 @@ public final class AppResources {
         public static final int wave_level_medium = R.color.wave_level_medium;
         public static final int wave_level_good = R.color.wave_level_good;
         public static final int wave_level_full = R.color.wave_level_full;
+        // boost, cooler, optimize, notifications (issue 8)
+        public static final int colorResultIcon = R.color.colorResultIcon;
+        public static final int colorCenterIcon = R.color.colorCenterIcon;
     }
 
     public static final class DrawableIds {
         // battery dashboard (issue 6)
         public static final int battery_dot_on = R.drawable.battery_dot_on;
         public static final int battery_dot_off = R.drawable.battery_dot_off;
+        // boost, cooler, optimize, notifications (issue 8)
+        public static final int doneIcon = R.drawable.done_icon;
+        public static final int ic_battery_notification = R.drawable.ic_battery_notification;
+        public static final int ic_cool_notification = R.drawable.ic_cool_notification;
+        public static final int ic_home_optimize_notification = R.drawable.ic_home_optimize_notification;
     }
 
     public static final class Dimen {
         // battery dashboard (issue 6)
         public static final int spinner_size = R.dimen.spinner_size;
+        // boost, cooler, optimize, notifications (issue 8)
+        public static final int iconSize = R.dimen.iconSize;
     }
 
     // R-style names (ToolboxFragment and others)

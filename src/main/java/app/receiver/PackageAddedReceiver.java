@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.AppHolder;
+import app.core.AppHolder;
 import app.AppResources2;
 
 public class PackageAddedReceiver extends BroadcastReceiver {
@@ -20,7 +20,7 @@ public class PackageAddedReceiver extends BroadcastReceiver {
         // getData() must be non-null; a broadcast without a data Uri throws here.
         String data = intent.getData().getEncodedSchemeSpecificPart();
         // Skips the toast when the added package is this app itself.
-        if (!data.equals("fast.cleaner.battery.saver")) {
+        if (!data.equals(context.getPackageName())) {
             PackageManager packageManager = context.getApplicationContext().getPackageManager();
             try {
                 // Flag 128 is GET_META_DATA; a removed or unknown package throws
@@ -28,7 +28,7 @@ public class PackageAddedReceiver extends BroadcastReceiver {
                 java.lang.String apkName = (String) packageManager.getApplicationLabel(packageManager.getApplicationInfo(data, 128));
 
                 View inflate = LayoutInflater.from(context).inflate(AppResources2.LayoutRes2.toast_optimized, (ViewGroup) null);
-                ((ImageView) inflate.findViewById(AppResources2.IdRes.toast_icon)).setImageResource(AppHolder.AppInstance.get().getIconResource());
+                ((ImageView) inflate.findViewById(AppResources2.IdRes.toast_icon)).setImageResource(AppHolder.INSTANCE.getAppIconRes());
                 ((TextView) inflate.findViewById(AppResources2.IdRes.toast_text)).setText(apkName + " Is Optimized by Fast Cleaner & Battery Saver.");
                 Toast toast = new Toast(context);
                 // Gravity 16 centres vertically; the toast sits 120 pixels below centre.
