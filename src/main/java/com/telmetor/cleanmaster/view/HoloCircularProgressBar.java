@@ -2,16 +2,21 @@ package com.telmetor.cleanmaster.view;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-/** A ring that fills clockwise from the top as its progress goes from 0 to 1. */
+/**
+ * A circular progress bar: a faint ring with an arc over it from the top, clockwise, for the
+ * progress (0 to 1) given to {@link #setProgress(float)}.
+ */
 public class HoloCircularProgressBar extends View {
-    private final Paint track = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Paint arc = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private static final int RING_COLOR = 0x332E9BF0;
+    private static final int PROGRESS_COLOR = 0xFF2E9BF0;
+
+    private final Paint ringPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint progressPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF bounds = new RectF();
     private float progress;
 
@@ -20,20 +25,19 @@ public class HoloCircularProgressBar extends View {
     }
 
     public HoloCircularProgressBar(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        float stroke = 6 * getResources().getDisplayMetrics().density;
-        for (Paint p : new Paint[]{track, arc}) {
-            p.setStyle(Paint.Style.STROKE);
-            p.setStrokeWidth(stroke);
-        }
-        track.setColor(Color.LTGRAY);
-        arc.setColor(Color.rgb(0x21, 0x96, 0xF3));
+        this(context, attrs, 0);
     }
 
-    public float getProgress() {
-        return progress;
+    public HoloCircularProgressBar(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        ringPaint.setStyle(Paint.Style.STROKE);
+        ringPaint.setColor(RING_COLOR);
+        progressPaint.setStyle(Paint.Style.STROKE);
+        progressPaint.setStrokeCap(Paint.Cap.ROUND);
+        progressPaint.setColor(PROGRESS_COLOR);
     }
 
+    /** The progress from 0 (empty) to 1 (a full circle); values outside are clamped. */
     public void setProgress(float progress) {
         this.progress = Math.max(0f, Math.min(1f, progress));
         invalidate();
@@ -41,9 +45,14 @@ public class HoloCircularProgressBar extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        float half = arc.getStrokeWidth() / 2;
-        bounds.set(half, half, getWidth() - half, getHeight() - half);
-        canvas.drawOval(bounds, track);
-        canvas.drawArc(bounds, -90, 360 * progress, false, arc);
+        super.onDraw(canvas);
+        float stroke = Math.max(2f, Math.min(getWidth(), getHeight()) / 15f);
+        ringPaint.setStrokeWidth(stroke);
+        progressPaint.setStrokeWidth(stroke);
+        float size = Math.min(getWidth(), getHeight()) - stroke;
+        float left = (getWidth() - size) / 2f, top = (getHeight() - size) / 2f;
+        bounds.set(left, top, left + size, top + size);
+        canvas.drawArc(bounds, 0, 360, false, ringPaint);
+        canvas.drawArc(bounds, -90, 360 * progress, false, progressPaint);
     }
 }
