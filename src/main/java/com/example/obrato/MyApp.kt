@@ -2,13 +2,17 @@ package com.example.obrato
 
 import ad.splash.ActivityAdConfig
 import ad.splash.AdTrackListener
+import RensaNex.FragmentTabItem
 import androidx.fragment.app.FragmentActivity
+import app.battery.BatteryHomeFragment
+import app.battery.ToolboxFragment
 import app.core.AppHolder
 import app.privacy.PrivacyDialogHelper
 import app.privacy.PrivacyInitializer
 import app.startup.AppBase
 import app.fragments.TabItem
 import app.util.StringDecoder
+import com.renmeren.whqf.R
 
 class MyApp : AppBase() {
 
@@ -30,7 +34,12 @@ class MyApp : AppBase() {
         AppHolder.init(ActivityAdConfig(mainActivityClass), this)
     }
 
-    override val plugins = emptyList<TabItem>()
+    // The main screen's tabs: the battery dashboard and the toolbox
+    override val plugins: List<TabItem>
+        get() = listOf(
+            FragmentTabItem("battery", getString(R.string.tab_battery), R.drawable.tab_battery_icon, null, BatteryHomeFragment::class.java),
+            FragmentTabItem("toolbox", getString(R.string.tab_toolbox), R.drawable.tab_toolbox_icon, null, ToolboxFragment::class.java)
+        )
 
     override val extraParams = Defaults.defaultParams
 
