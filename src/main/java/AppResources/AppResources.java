@@ -43,6 +43,27 @@ public final class AppResources {
         public static final int history_layout = R.id.history_layout;
         public static final int apps_layout = R.id.apps_layout;
         public static final int footer_view = R.id.footer_view;
+        // SettingActivity (issue 10)
+        public static final int back_button = R.id.back_button;
+        public static final int title_text = R.id.title_text;
+        public static final int notification_layout = R.id.notification_layout;
+        public static final int vibrate_layout = R.id.vibrate_layout;
+        public static final int white_list_layout = R.id.white_list_layout;
+        public static final int schedule_layout = R.id.schedule_layout;
+        public static final int do_not_disturb_layout = R.id.do_not_disturb_layout;
+        public static final int auto_clean_layout = R.id.auto_clean_layout;
+        public static final int low_battery_layout = R.id.low_battery_layout;
+        public static final int scheduled_clean_layout = R.id.scheduled_clean_layout;
+        public static final int phone_boost_layout = R.id.phone_boost_layout;
+        public static final int notification_switch = R.id.notification_switch;
+        public static final int vibrate_switch = R.id.vibrate_switch;
+        public static final int scheduled_clean_switch = R.id.scheduled_clean_switch;
+        public static final int auto_clean_switch = R.id.auto_clean_switch;
+        public static final int low_battery_switch = R.id.low_battery_switch;
+        public static final int float_window_switch = R.id.float_window_switch;
+        public static final int enable_switch = R.id.enable_switch;
+        public static final int schedule_status_text = R.id.schedule_status_text;
+        public static final int quiet_hours_text = R.id.quiet_hours_text;
     }
 
     public static final class StringRes {
@@ -58,6 +79,10 @@ public final class AppResources {
         public static final int bar_color_inactive = R.string.bar_color_inactive;
         public static final int unit_celsius = R.string.unit_celsius;
         public static final int unit_fahrenheit = R.string.unit_fahrenheit;
+        // SettingActivity (issue 10)
+        public static final int settings_title = R.string.settings_title;
+        public static final int schedule_enabled = R.string.schedule_enabled;
+        public static final int schedule_disabled = R.string.schedule_disabled;
     }
 
     public static final class LayoutRes {
@@ -66,6 +91,8 @@ public final class AppResources {
     public static final class LayoutRes2 {
         // battery dashboard (issue 6)
         public static final int fragment_battery = R.layout.fragment_battery;
+        // SettingActivity (issue 10)
+        public static final int activity_setting = R.layout.activity_setting;
     }
 
     public static final class AnimRes {

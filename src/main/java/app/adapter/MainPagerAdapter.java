@@ -28,9 +28,9 @@ public class MainPagerAdapter extends FragmentStatePagerAdapter {
         if (position == 0) {
             return PageFragment.newInstance(0, "Page # 1");
         } else if (position == 1) {
-            return OtherPageFragment.newInstance(0, "Page # 1");
+            return OtherPageFragment.newInstance(1, "Page # 2");
         } else if (position == 2) {
-            return PageFragment.newInstance(0, "Page # 1");
+            return PageFragment.newInstance(2, "Page # 3");
         }
         return null;
     }

@@ -3,7 +3,7 @@ package app.adconfig;
 import android.graphics.drawable.Drawable;
 
 /**
- * Holds an icon with a name and label; all three may be null.
+ * An app's icon, package name and label; all three may be null.
  */
 public class AppIcon {
     public Drawable icon;
@@ -36,6 +36,10 @@ public class AppIcon {
     }
 
     public String getName() {
+        return name;
+    }
+
+    public String getPackageName() {
         return name;
     }
 }

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Mutable state for an app list load. state holds STATE_LOADING or STATE_READY; an int field
- * defaults to 0, so a new instance starts as loading.
+ * A group of the app manager's list: its title, its type (0 = all apps, 1 = system apps; also read
+ * as STATE_LOADING / STATE_READY through getState) and its app count.
  */
 public class AppListState {
     public static final int STATE_LOADING = 0;
@@ -16,9 +16,9 @@ public class AppListState {
      * Starts empty rather than null, but setApps can replace it with null.
      */
     public List<ApplicationInfo> apps = new ArrayList<>();
-    public int state;
-    public int loadedCount;
-    public String errorMessage;
+    public int type;
+    public int count;
+    public String title;
 
     // Constructor
     public AppListState() {
@@ -34,29 +34,41 @@ public class AppListState {
     }
 
     public int getState() {
-        return state;
+        return type;
     }
 
     public void setState(int state) {
-        this.state = state;
+        this.type = state;
     }
 
     public int getLoadedCount() {
-        return loadedCount;
+        return count;
     }
 
     /**
      * Stores the count as given, without comparing it to apps.size().
      */
     public void setLoadedCount(int queriedCount) {
-        this.loadedCount = queriedCount;
+        this.count = queriedCount;
     }
 
     public String getErrorMessage() {
-        return errorMessage;
+        return title;
     }
 
     public void setErrorMessage(String errorMessage) {
-        this.errorMessage = errorMessage;
+        this.title = errorMessage;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public int getCount() {
+        return count;
     }
 }

@@ -36,6 +36,10 @@ public class InstalledApp {
         return appName;
     }
 
+    public String getName() {
+        return appName;
+    }
+
     public void setIcon(Drawable icon) {
         this.icon = icon;
     }
@@ -46,6 +50,15 @@ public class InstalledApp {
 
     public void setSystemApp(boolean systemApp) {
         this.systemApp = systemApp;
+    }
+
+    /** The whitelist screens keep a row's selection in the fourth constructor argument. */
+    public boolean isSelected() {
+        return systemApp;
+    }
+
+    public void setSelected(boolean selected) {
+        this.systemApp = selected;
     }
 
     public Drawable getIcon() {

@@ -1,10 +1,11 @@
 package app.touch;
 
-import input.TouchTarget;
-import callback.TouchCallback;
+import chartdata.TouchTarget;
+import selection.TouchCallback;
 
 /**
- * Attaches a touch callback to a target; unbind detaches it.
+ * The chart's selection listener: bind gets the tapped entry and its highlight, unbind is called
+ * when the selection is cleared.
  */
 public interface GestureBinding {
     public void bind(TouchTarget target, TouchCallback callback) ;

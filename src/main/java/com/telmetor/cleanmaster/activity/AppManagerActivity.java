@@ -101,7 +101,7 @@ public class AppManagerActivity extends AppCompatActivity {
                 AppManagerActivity.this.selectedChildPosition = childPosition;
 
                 Intent intent = new Intent(Intent.ACTION_UNINSTALL_PACKAGE);
-                intent.setData(Uri.parse("package:" + ((ApplicationInfo) groups.get(groupPosition).apps().get(childPosition)).packageName));
+                intent.setData(Uri.parse("package:" + ((ApplicationInfo) groups.get(groupPosition).apps.get(childPosition)).packageName));
                 // Asks the uninstaller to return a result, so onActivityResult can tell a
                 // completed uninstall (RESULT_OK) from a cancelled one.
                 intent.putExtra(Intent.EXTRA_RETURN_RESULT, true);
@@ -112,11 +112,11 @@ public class AppManagerActivity extends AppCompatActivity {
             public void onAppOpened(int groupPosition, int childPosition) {
                 // The package name is checked first because it becomes the "package:" URI of the
                 // settings page.
-                if (((ApplicationInfo) groups.get(groupPosition).apps().get(childPosition)).packageName != null) {
+                if (((ApplicationInfo) groups.get(groupPosition).apps.get(childPosition)).packageName != null) {
                     Intent intent = new Intent();
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
-                    intent.setData(Uri.parse("package:" + ((ApplicationInfo) groups.get(groupPosition).apps().get(childPosition)).packageName));
+                    intent.setData(Uri.parse("package:" + ((ApplicationInfo) groups.get(groupPosition).apps.get(childPosition)).packageName));
                     startActivity(intent);
                 }
             }
@@ -132,16 +132,16 @@ public class AppManagerActivity extends AppCompatActivity {
         // row. It removes that row only from the group that was tapped. If the app was a system
         // app, its row in "all apps" stays until the list reloads.
         if (requestCode == 1 && resultCode == RESULT_OK) {
-            groups.get(groupPosition).apps().remove(childPosition);
+            groups.get(groupPosition).apps.remove(childPosition);
             adapter.notifyDataSetChanged();
         }
     }
 
     @SuppressLint({"WrongConstant"})
     public final void loadInstalledApps() {
-        new InstalledAppsLoader().load(context, new InstalledAppsLoader.Callback() {
+        new InstalledAppsLoader().loadInstalledApps(context, new InstalledAppsLoader.OnAppsLoadedListener() {
             @Override
-            public void onLoaded(List<ApplicationInfo> apps) {
+            public void onAppsLoaded(List<ApplicationInfo> apps) {
                 // Runs on the main looper, because it changes groups and the expandable list. That
                 // data is shared with the adapter.
                 loadAppsRunnable = new Runnable() {

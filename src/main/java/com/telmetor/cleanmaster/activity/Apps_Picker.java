@@ -13,7 +13,7 @@ import android.widget.Toast;
 import com.gyf.immersionbar.BarParams;
 import com.gyf.immersionbar.ImmersionBar;
 
-import AppResources.AppHolder;
+import app.core.AppHolder;
 import AppResources.R;
 
 /**
@@ -42,7 +42,7 @@ public class Apps_Picker extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ImmersionBar immersionBar = ImmersionBar.with(this).fitsSystemWindows(true);
-        BarParams barParams = immersionBar.mBarParams;
+        BarParams barParams = immersionBar.getBarParams();
         // Both bars are made fully transparent (0 is transparent black). Dark status-bar icons
         // keep them readable on a light background.
         barParams.statusBarColor = 0;
@@ -75,9 +75,9 @@ public class Apps_Picker extends Activity {
                     View view1 = inflater1.inflate(R.layout.toast_layout, null);
 
                     ImageView imageView = view1.findViewById(R.id.toast_icon);
-                    // The toast icon comes from AppHolder.AppInstance.getCurrent(), so
-                    // AppHolder.AppInstance must be set before this screen is used.
-                    imageView.setImageResource(AppHolder.AppInstance.getCurrent().getIconRes());
+                    // The toast icon comes from AppHolder, so the application must have set it
+                    // up before this screen is used.
+                    imageView.setImageResource(AppHolder.INSTANCE.getAppIconRes());
                     TextView textView = view1.findViewById(R.id.toast_text);
                     textView.setText("This App Is Already Added");
                     Toast toast1 = new Toast(Apps_Picker.this);
@@ -125,7 +125,7 @@ public class Apps_Picker extends Activity {
                     View view1 = inflater1.inflate(R.layout.toast_layout, null);
 
                     ImageView imageView = view1.findViewById(R.id.toast_icon);
-                    imageView.setImageResource(AppHolder.AppInstance.getCurrent().getIconRes());
+                    imageView.setImageResource(AppHolder.INSTANCE.getAppIconRes());
                     TextView textView = view1.findViewById(R.id.toast_text);
                     textView.setText("This App Is Already Added");
                     Toast toast1 = new Toast(Apps_Picker.this);
@@ -167,7 +167,7 @@ public class Apps_Picker extends Activity {
                     View view2 = inflater2.inflate(R.layout.toast_layout, null);
 
                     ImageView imageView = view2.findViewById(R.id.toast_icon);
-                    imageView.setImageResource(AppHolder.AppInstance.getCurrent().getIconRes());
+                    imageView.setImageResource(AppHolder.INSTANCE.getAppIconRes());
                     TextView textView = view2.findViewById(R.id.toast_text);
                     textView.setText("This App Is Already Added");
                     Toast toast1 = new Toast(Apps_Picker.this);
@@ -206,7 +206,7 @@ public class Apps_Picker extends Activity {
                     View view2 = inflater2.inflate(R.layout.toast_layout, null);
 
                     ImageView imageView = view2.findViewById(R.id.toast_icon);
-                    imageView.setImageResource(AppHolder.AppInstance.getCurrent().getIconRes());
+                    imageView.setImageResource(AppHolder.INSTANCE.getAppIconRes());
                     TextView textView = view2.findViewById(R.id.toast_text);
                     textView.setText("This App Is Already Added");
                     Toast toast1 = new Toast(Apps_Picker.this);
@@ -246,7 +246,7 @@ public class Apps_Picker extends Activity {
                     View view2 = inflater2.inflate(R.layout.toast_layout, null);
 
                     ImageView imageView = view2.findViewById(R.id.toast_icon);
-                    imageView.setImageResource(AppHolder.AppInstance.getCurrent().getIconRes());
+                    imageView.setImageResource(AppHolder.INSTANCE.getAppIconRes());
                     TextView textView = view2.findViewById(R.id.toast_text);
                     textView.setText("This App Is Already Added");
 
@@ -287,7 +287,7 @@ public class Apps_Picker extends Activity {
                     View view2 = inflater2.inflate(R.layout.toast_layout, null);
 
                     ImageView imageView = view2.findViewById(R.id.toast_icon);
-                    imageView.setImageResource(AppHolder.AppInstance.getCurrent().getIconRes());
+                    imageView.setImageResource(AppHolder.INSTANCE.getAppIconRes());
                     TextView textView = view2.findViewById(R.id.toast_text);
                     textView.setText("This App Is Already Added");
                     Toast toast1 = new Toast(Apps_Picker.this);

@@ -58,7 +58,7 @@ public class ChargeHistoryActivity extends AppCompatActivity implements EventLis
     public void setupPieChart() {
         pieChart = findViewById(resources.AppResources.IdRes.pie_chart);
         pieChart.setUsePercentValues(false);
-        pieChart.getDescription().lLI1丨I丨丨1(false);
+        pieChart.getDescription().setEnabled(false);
         pieChart.setDrawHoleEnabled(true);
         pieChart.setHoleColor(Color.TRANSPARENT);
         pieChart.setTransparentCircleColor(Color.TRANSPARENT);
@@ -72,7 +72,7 @@ public class ChargeHistoryActivity extends AppCompatActivity implements EventLis
         pieChart.setRotationEnabled(true);
         pieChart.setHighlightPerTapEnabled(true);
         pieChart.setDescription(null);
-        pieChart.getLegend().lLI1丨I丨丨1(false);
+        pieChart.getLegend().setEnabled(false);
     }
 
     public void setupChartListener() {
@@ -207,7 +207,7 @@ public class ChargeHistoryActivity extends AppCompatActivity implements EventLis
         pieData.setDrawValues(false);
         pieChart.setData(pieData);
         pieChart.setDrawSliceText(false);
-        pieChart.ILI(null);
+        pieChart.highlightValues(null);
         pieChart.invalidate();
     }
 

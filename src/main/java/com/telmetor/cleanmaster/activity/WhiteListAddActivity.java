@@ -142,7 +142,7 @@ public class WhiteListAddActivity extends AppCompatActivity {
                             continue;
                         }
                         if (!SizeUtils.isInWhitelist(WhiteListAddActivity.this, appInfo.packageName)) {
-                            appList.add(new InstalledApp(appInfo.packageName, appInfo.loadLabel(packageManager).toString(), appInfo.loadIcon(packageManager), false));
+                            appList.add(new InstalledApp(appInfo.loadLabel(packageManager).toString(), appInfo.packageName, appInfo.loadIcon(packageManager), false));
                         }
                     }
                     adapter.notifyDataSetChanged();

@@ -150,9 +150,7 @@ public class NotifPreferenceApps extends AppCompatActivity {
             List<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(intent, 0);
             Collections.sort(queryIntentActivities, new ResolveInfo.DisplayNameComparator(packageManager));
             for (ResolveInfo resolveInfo : queryIntentActivities) {
-                // The cast assumes the label is a String; a styled CharSequence label would throw
-                // here.
-                NotifPreferenceApps.this.items.add(new AppIcon(resolveInfo.loadIcon(NotifPreferenceApps.this.getPackageManager()), (String) resolveInfo.loadLabel(NotifPreferenceApps.this.getPackageManager()), resolveInfo.activityInfo.packageName));
+                NotifPreferenceApps.this.items.add(new AppIcon(resolveInfo.loadIcon(NotifPreferenceApps.this.getPackageManager()), resolveInfo.activityInfo.packageName, resolveInfo.loadLabel(NotifPreferenceApps.this.getPackageManager()).toString()));
             }
             NotifPreferenceApps.this.adapter = new AppAdapter(NotifPreferenceApps.this.getApplicationContext(), NotifPreferenceApps.this.items);
             return null;

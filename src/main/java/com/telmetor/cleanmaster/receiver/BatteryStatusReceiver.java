@@ -8,6 +8,8 @@ import android.os.Build;
 
 import com.telmetor.cleanmaster.util.BatteryInfo;
 
+import app.util2.BatteryTimeHistory;
+
 /**
  * Answers the dashboard: on each system battery broadcast, and on the dashboard's request
  * "ACTION_MAX_BATTERY_NEED_UPDATE", it sends the battery state as
@@ -36,6 +38,8 @@ public class BatteryStatusReceiver extends BroadcastReceiver {
             return;
         }
         BatteryInfo info = BatteryInfo.from(battery);
+        // the hourly levels that the charge history's day pages show (issue 10)
+        BatteryTimeHistory.scheduleRecord(context, info.level);
         Intent answer = new Intent(ACTION_CHANGED_SEND);
         answer.setPackage(context.getPackageName());
         answer.putExtra("battery_info_key", info);

@@ -1,0 +1,8 @@
+package chartdata;
+
+/** Stand-in for MPAndroidChart's PieEntry under the name the app uses: one slice's value. */
+public class SliceEntry extends TouchTarget {
+    public SliceEntry(float value, Object data) {
+        super(value, data);
+    }
+}
