@@ -143,6 +143,8 @@ public final class AppResources {
 
         // junk scan and clean (issue 7)
         public static final int ic_file = R.drawable.ic_file;
+        // extreme saver (issue 9)
+        public static final int step_done = R.drawable.step_done;
     }
 
     public static final class Dimen {
@@ -193,11 +195,28 @@ public final class AppResources {
         public static final int total_storage_text = R.id.total_storage_text;
         public static final int wifi_icon = R.id.wifi_icon;
         public static final int wifi_layout = R.id.wifi_layout;
+        // extreme saver (issue 9)
+        public static final int deco_view = R.id.deco_view;
+        public static final int first_step_icon = R.id.first_step_icon;
+        public static final int first_step_text = R.id.first_step_text;
+        public static final int first_step_view = R.id.first_step_view;
+        public static final int fourth_step_icon = R.id.fourth_step_icon;
+        public static final int fourth_step_text = R.id.fourth_step_text;
+        public static final int fourth_step_view = R.id.fourth_step_view;
+        public static final int percent_text = R.id.percent_text;
+        public static final int second_step_icon = R.id.second_step_icon;
+        public static final int second_step_text = R.id.second_step_text;
+        public static final int second_step_view = R.id.second_step_view;
+        public static final int third_step_icon = R.id.third_step_icon;
+        public static final int third_step_text = R.id.third_step_text;
+        public static final int third_step_view = R.id.third_step_view;
     }
 
     public static final class layout {
         // toolbox (issue 9)
         public static final int fragment_toolbox = R.layout.fragment_toolbox;
+        // extreme saver (issue 9)
+        public static final int activity_saving_power_comp = R.layout.activity_saving_power_comp;
     }
 
     public static final class drawable {

@@ -6,6 +6,7 @@ package app.res;
  */
 public final class AppRes {
     public static final class IdRes {
+        public static final int text = R.id.text; // TextItemAdapter (issue 9)
         // junk scan and clean (issue 7)
         public static final int check_box = R.id.check_box;
         public static final int group_check_box = R.id.group_check_box;
@@ -19,6 +20,7 @@ public final class AppRes {
     }
 
     public static final class LayoutRes2 {
+        public static final int text_item = R.layout.text_item; // TextItemAdapter (issue 9)
         // junk scan and clean (issue 7)
         public static final int clean_child_item = R.layout.clean_child_item;
         public static final int clean_group_item = R.layout.clean_group_item;

@@ -18,6 +18,7 @@ import android.provider.Settings;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.renmeren.whqf.R;
+import com.telmetor.cleanmaster.activity.HomeWrapperActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -89,5 +90,23 @@ public class ToolboxFragmentTest {
         assertEquals(1, Settings.System.getInt(resolver, Settings.System.ACCELEROMETER_ROTATION, 0));
         assertEquals(AudioManager.RINGER_MODE_SILENT, audio.getRingerMode());
         assertTrue(BluetoothAdapter.getDefaultAdapter().isEnabled());
+    }
+
+    @Test
+    public void cardsOpenTheFeatureTheirCodeNames() {
+        int[] cards = {R.id.booster_card, R.id.cooler_card, R.id.junk_cleaner_card};
+        String[] features = {"PhoneBoostActivity", "PhoneCoolActivity", "TrashCleanActivity"};
+        for (int i = 0; i < cards.length; i++) {
+            Intent card = click(cards[i]);
+            assertEquals(HomeWrapperActivity.class.getName(), card.getComponent().getClassName());
+            HomeWrapperActivity wrapper = Robolectric.buildActivity(HomeWrapperActivity.class, card).setup().get();
+            assertEquals("com.telmetor.cleanmaster.activity." + features[i],
+                    shadowOf(wrapper).getNextStartedActivity().getComponent().getClassName());
+            assertTrue(wrapper.isFinishing());
+        }
+        HomeWrapperActivity saver = Robolectric.buildActivity(HomeWrapperActivity.class, click(R.id.battery_saver_card)).setup().get();
+        assertTrue(saver.getSupportFragmentManager().findFragmentById(R.id.home_wrapper_container) instanceof BatterySaverFragment);
+        saver.findViewById(R.id.back_button).performClick();
+        assertTrue(saver.isFinishing());
     }
 }

@@ -5,10 +5,15 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.renmeren.whqf.R;
+
+import app.battery.BatterySaverFragment;
+
 /**
- * Opens the feature that the toolbox card names in the extra "CODE_ACTIVITY": PHONEBOOSTER,
- * COOLER and JUNKCLEANER start their activities (by name: issues 7 and 8 bring them in) and
- * close this one.
+ * Opens the feature that the toolbox card names in the extra "CODE_ACTIVITY": BATTERYSAVER shows
+ * the saver modes (BatterySaverFragment, whose back button closes this screen); PHONEBOOSTER,
+ * COOLER and JUNKCLEANER start their activities (by name: issues 7 and 8 bring them in) and close
+ * this one.
  */
 public class HomeWrapperActivity extends AppCompatActivity {
     public static final String CODE_ACTIVITY = "CODE_ACTIVITY";
@@ -17,6 +22,14 @@ public class HomeWrapperActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String code = getIntent().getStringExtra(CODE_ACTIVITY);
+        if ("BATTERYSAVER".equals(code)) {
+            setContentView(R.layout.activity_home_wrapper);
+            if (savedInstanceState == null) {
+                getSupportFragmentManager().beginTransaction()
+                        .replace(R.id.home_wrapper_container, new BatterySaverFragment()).commit();
+            }
+            return;
+        }
         String feature = null;
         if ("PHONEBOOSTER".equals(code)) {
             feature = "com.telmetor.cleanmaster.activity.PhoneBoostActivity";

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.gyf.immersionbar.l1ILIl_2;
+import com.gyf.immersionbar.BarParams;
 
 import animators.InterpolatedItemAnimator;
 import animators.PlainItemAnimator;
@@ -47,11 +47,11 @@ public class SaverExstreamActivity extends Activity {
         Bundle bundle = getIntent().getExtras();
         setContentView(R.layout.activity_saver_exstream);
 
-        ImmersionBar immersionBar = ImmersionBar.with(this).IIILLI1丨(true);
-        l1ILIl_2 barConfig = immersionBar.丨I1丨I丨;
-        barConfig.丨丨丨LL丨 = 0x00000000;
-        barConfig.IL丨Iii丨 = 0x00000000;
-        immersionBar.I丨L1(false).LiLiI();
+        ImmersionBar immersionBar = ImmersionBar.with(this).fitsSystemWindows(true);
+        BarParams barConfig = immersionBar.getBarParams();
+        barConfig.statusBarColor = 0x00000000;
+        barConfig.navigationBarColor = 0x00000000;
+        immersionBar.statusBarDarkFont(false).init();
 
         applyButton = findViewById(R.id.apply_button);
         durationText = findViewById(R.id.duration_text);

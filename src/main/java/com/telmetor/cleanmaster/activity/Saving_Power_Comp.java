@@ -24,7 +24,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.gyf.immersionbar.l1ILIl_2;
+import com.gyf.immersionbar.BarParams;
 import com.hookedonplay.decoviewlib.DecoView;
 
 import events.ChartEvent;
@@ -113,11 +113,11 @@ public class Saving_Power_Comp extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_saving_power_comp);
-        ImmersionBar immersionBar = ImmersionBar.with(this).IIILLI1丨(true);
-        l1ILIl_2 barParams = immersionBar.丨I1丨I丨;
-        barParams.丨丨丨LL丨 = 0;
-        barParams.IL丨Iii丨 = 0;
-        immersionBar.I丨L1(false).LiLiI();
+        ImmersionBar immersionBar = ImmersionBar.with(this).fitsSystemWindows(true);
+        BarParams barParams = immersionBar.getBarParams();
+        barParams.statusBarColor = 0;
+        barParams.navigationBarColor = 0;
+        immersionBar.statusBarDarkFont(false).init();
         this.firstStepText = (TextView) findViewById(AppResources.id.first_step_text);
         this.secondStepText = (TextView) findViewById(AppResources.id.second_step_text);
         this.thirdStepText = (TextView) findViewById(AppResources.id.third_step_text);
@@ -137,9 +137,9 @@ public class Saving_Power_Comp extends Activity {
         SeriesItem backgroundTrack = new SeriesItem.Builder(Color.parseColor("#FFFFFF")).setRange(0.0f, 100.0f, 100.0f).setInitialVisibility(false).setLineWidth(12.0f).build();
         new SeriesItem.Builder(Color.parseColor("#FFFFFF")).setRange(0.0f, 100.0f, 0.0f).setLineWidth(20.0f).build();
         SeriesItem progressSeries = new SeriesItem.Builder(Color.parseColor("#115dd8")).setRange(0.0f, 100.0f, 0.0f).setLineWidth(22.0f).build();
-        this.decoView.l1ILIl(backgroundTrack);
+        this.decoView.addSeries(backgroundTrack);
         // This index identifies the progress series for the move event below.
-        int progressIndex = this.decoView.l1ILIl(progressSeries);
+        int progressIndex = this.decoView.addSeries(progressSeries);
         progressSeries.addProgressListener(new SeriesItem.ProgressListener() {
 
             @Override
@@ -182,7 +182,7 @@ public class Saving_Power_Comp extends Activity {
             public void onEventStart(ChartEvent event) {
             }
         };
-        decoView.丨l111iiIL(new ChartEvent(showBuilder));
+        decoView.addEvent(new ChartEvent(showBuilder));
         // This animates the progress series to 100 after a one-second delay. Its end triggers the
         // settings changes.
         ChartEvent.Builder moveBuilder = new ChartEvent.Builder(100.0f);
@@ -204,7 +204,7 @@ public class Saving_Power_Comp extends Activity {
             public void onEventStart(ChartEvent event) {
             }
         };
-        decoView.丨l111iiIL(new ChartEvent(moveBuilder));
+        decoView.addEvent(new ChartEvent(moveBuilder));
     }
 
     @Override
