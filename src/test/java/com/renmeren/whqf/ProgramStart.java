@@ -4,8 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -35,7 +38,7 @@ import java.util.List;
 /**
  * The program's start under Robolectric, its host here (see README):
  * <pre>mvn -B -q test -Dtest=ProgramStart [-Dactivity=fully.qualified.Activity] [-Dclicks=view_id,view_id]</pre>
- * Creates the Application from the manifest, starts the launcher (or the given activity), follows the activities it
+ * Creates the Application and the content providers from the manifest, starts the launcher (or the given activity), follows the activities it
  * opens, clicks the given view ids in turn, prints every window's visible views and saves target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +60,12 @@ public class ProgramStart {
             intent = new Intent(app, Class.forName(activity));
         }
         System.out.println("== application " + app.getClass().getName());
+        // as on a device, the manifest's content providers are created before any screen
+        for (ProviderInfo provider : app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            ContentProvider instance = (ContentProvider) Class.forName(provider.name).getConstructor().newInstance();
+            instance.attachInfo(app, provider);
+        }
         launch(intent);
         for (String click : System.getProperty("clicks", "").split(",")) {
             if (click.trim().isEmpty()) {
