@@ -60,6 +60,8 @@ import java.util.Random;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import app.receiver.NotificationReceiver;
+
 
 import AppResources.AppResources;
 
@@ -988,10 +990,9 @@ public class ToolboxFragment extends Fragment {
 
 
     public final void scheduleNotification(Notification notification, long delay) {
-        // TEMP: by name until issue 8 brings NotificationReceiver into the build
-        Intent intent = new Intent().setClassName(requireContext(), "app.receiver.NotificationReceiver");
-        intent.putExtra("notification-id", 2);
-        intent.putExtra("notification", notification);
+        Intent intent = new Intent(requireContext(), NotificationReceiver.class);
+        intent.putExtra(NotificationReceiver.NOTIFICATION_ID_KEY, 2);
+        intent.putExtra(NotificationReceiver.NOTIFICATION_KEY, notification);
         // Request code 0 with the same component means each call reuses one PendingIntent, so a
         // new schedule replaces the previous alarm.
         PendingIntent pendingIntent = PendingIntent.getBroadcast(requireContext(), 0, intent, PendingIntent.FLAG_IMMUTABLE);

@@ -12,8 +12,11 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.os.BatteryManager;
 import android.os.Process;
 import android.provider.Settings;
+import android.content.SharedPreferences;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -26,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import ad.splash.ActivityAdConfig;
@@ -36,6 +40,7 @@ import app.core.AppHolder;
 public class ToolboxFragmentTest {
     private Application app;
     private ContentResolver resolver;
+    private ActivityController<AppCompatActivity> controller;
     private AppCompatActivity activity;
     private ToolboxFragment fragment;
 
@@ -44,8 +49,10 @@ public class ToolboxFragmentTest {
         app = RuntimeEnvironment.getApplication();
         resolver = app.getContentResolver();
         AppHolder.INSTANCE.init(new ActivityAdConfig(AppCompatActivity.class), app);
+        shadowOf(app.getSystemService(BatteryManager.class)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 60);
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("temperature", 315).putExtra("level", 60));
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        activity = controller.get();
         fragment = new ToolboxFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
     }
@@ -53,6 +60,34 @@ public class ToolboxFragmentTest {
     private Intent click(int id) {
         fragment.requireView().findViewById(id).performClick();
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private String text(int id) {
+        return ((TextView) fragment.requireView().findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void figuresShowTheBatteryAndTheSeededJunk() {
+        assertEquals("60%", text(R.id.battery_percent_text));
+        assertEquals("7:30", text(R.id.standby_hours_text) + ":" + text(R.id.standby_minutes_text));
+        assertEquals("31.5°C", text(R.id.temperature_text));
+        SharedPreferences seeded = app.getSharedPreferences("pharid", 0);
+        int junk = seeded.getInt("proc1", -1) + seeded.getInt("proc2", -1) + seeded.getInt("proc3", -1) + seeded.getInt("proc4", -1);
+        assertEquals("垃圾数据 : " + junk + " MB", text(R.id.junk_size_text));
+    }
+
+    private long registrations() {
+        return shadowOf(app).getRegisteredReceivers().stream().filter(w -> w.broadcastReceiver == fragment.systemReceiver).count();
+    }
+
+    @Test
+    public void receiversAndObserversAreReleasedWhenTheToolboxLeaves() {
+        assertEquals(6, registrations());
+        controller.pause();
+        assertEquals(0, registrations());
+        assertTrue(shadowOf(resolver).getContentObservers(Settings.System.getUriFor(Settings.System.ACCELEROMETER_ROTATION)).isEmpty());
+        controller.resume();
+        assertEquals(6, registrations());
     }
 
     @Test
