@@ -7,6 +7,9 @@ package AppResources;
  */
 public final class AppResources {
     public static final class IdRes {
+        // icon list (issue 12)
+        public static final int text_name = R.id.text_name;
+        public static final int image_icon = R.id.image_icon;
         // battery dashboard (issue 6)
         public static final int bar_top = R.id.bar_top;
         public static final int bar_bottom = R.id.bar_bottom;
@@ -167,6 +170,8 @@ public final class AppResources {
     }
 
     public static final class LayoutRes2 {
+        // icon list (issue 12)
+        public static final int item_icon = R.layout.item_icon;
         // battery dashboard (issue 6)
         public static final int fragment_battery = R.layout.fragment_battery;
         // boost, cooler, optimize, notifications (issue 8)
