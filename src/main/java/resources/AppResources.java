@@ -26,9 +26,12 @@ public final class AppResources {
     }
 
     public static final class IdRes2 {
+        public static final int titleText = com.renmeren.whqf.R.id.title_text;
+        public static final int iconImage = com.renmeren.whqf.R.id.icon_image;
     }
 
     public static final class LayoutRes2 {
+        public static final int adListItem = com.renmeren.whqf.R.layout.ad_list_item;
         // ChargeHistoryActivity (issue 10)
         public static final int activity_charge_history = R.layout.activity_charge_history;
     }
