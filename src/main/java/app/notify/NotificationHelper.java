@@ -1,6 +1,7 @@
 package app.notify;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -23,15 +24,27 @@ import app.util2.SettingsStore;
 import textutil.TextBuilder;
 
 import AppResources.AppResources;
-import AppResources.AppHolder;
+import app.AppResources2;
+import app.core.AppHolder;
 
 public class NotificationHelper {
+    public static final String CHANNEL_ID = "notification_channel_id";
+
+    /** The channel all the notices below are posted on; creating it again keeps it as it is. */
+    private static void createChannel(Context context) {
+        NotificationChannel channel = new NotificationChannel(CHANNEL_ID,
+                context.getString(AppResources2.StringRes2.channel_name), NotificationManager.IMPORTANCE_HIGH);
+        ((NotificationManager) context.getSystemService("notification")).createNotificationChannel(channel);
+    }
 
     /**
      * Posts the trash-clean notice. Any exception is caught and logged, so the caller is never
      * told that posting failed.
      */
     public static void showTrashCleanNotification(Context context) {
+        if (!SettingsStore.getInstance(context).isNotificationEnabled()) {
+            return;
+        }
         try {
             Intent intent2 = new Intent(context, TrashCleanActivity.class);
             // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. A Context that is not an Activity needs
@@ -39,11 +52,13 @@ public class NotificationHelper {
             intent2.setFlags(268435456);
             // As a PendingIntent flag, 268435456 is FLAG_CANCEL_CURRENT. Any earlier PendingIntent
             // for the same activity and request code 0 is dropped before this one is created.
+            // FLAG_IMMUTABLE is required of every PendingIntent from Android 12 on.
             NotificationCompat.Builder contentIntent =
-                    new NotificationCompat.Builder(context).setSmallIcon(AppHolder.INSTANCE.getAppConfig().getSmallIconRes()).setOngoing(true).setContentIntent(PendingIntent.getActivity(context, 0, intent2, 268435456)).setAutoCancel(true).setCustomContentView(new RemoteViews(context.getPackageName(), AppResources.LayoutRes2.notification_trash_clean));
+                    new NotificationCompat.Builder(context).setSmallIcon(AppHolder.INSTANCE.getAppConfig().getIconRes()).setOngoing(true).setContentIntent(PendingIntent.getActivity(context, 0, intent2, 268435456 | PendingIntent.FLAG_IMMUTABLE)).setAutoCancel(true).setCustomContentView(new RemoteViews(context.getPackageName(), AppResources.LayoutRes2.notification_trash_clean));
             // Channels exist only from Oreo on. Older releases rank the notification by priority
             // alone.
             if (SizeUtils.isOreoOrAbove()) {
+                createChannel(context);
                 contentIntent.setPriority(4);
                 contentIntent.setChannelId("notification_channel_id");
             } else {
@@ -64,10 +79,13 @@ public class NotificationHelper {
      * Posts the battery-saver notice under id 7 and removes it after 10 seconds.
      */
     public static void showBatterySaverNotification(Context context) {
+        if (!SettingsStore.getInstance(context).isNotificationEnabled()) {
+            return;
+        }
         try {
             Intent intent2 = new Intent(context, BatterySaverActivity.class);
             intent2.setFlags(268435456);
-            PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent2, 268435456);
+            PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent2, 268435456 | PendingIntent.FLAG_IMMUTABLE);
             RemoteViews contentView = new RemoteViews(context.getPackageName(), AppResources.LayoutRes2.notification_battery_saver);
             // Both branches set the same string, so the random draw does not change the text.
             if (SizeUtils.randomInt(2) == 0) {
@@ -84,6 +102,7 @@ public class NotificationHelper {
             NotificationCompat.Builder builder =
                     new NotificationCompat.Builder(context).setSmallIcon(AppResources.DrawableIds.ic_battery_notification).setOngoing(true).setVibrate(new long[]{0}).setOnlyAlertOnce(true).setContentIntent(contentIntent).setAutoCancel(true).setPriority(4).setCustomContentView(contentView);
             if (SizeUtils.isOreoOrAbove()) {
+                createChannel(context);
                 builder.setChannelId("notification_channel_id");
             }
             Notification notification = builder.build();
@@ -114,10 +133,13 @@ public class NotificationHelper {
      * content are each picked at random from two strings.
      */
     public static void showPhoneBoostNotification(Context context) {
+        if (!SettingsStore.getInstance(context).isNotificationEnabled()) {
+            return;
+        }
         try {
             Intent intent2 = new Intent(context, PhoneBoostActivity.class);
             intent2.setFlags(268435456);
-            PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent2, 268435456);
+            PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent2, 268435456 | PendingIntent.FLAG_IMMUTABLE);
             RemoteViews contentView = new RemoteViews(context.getPackageName(), AppResources.LayoutRes2.notification_phone_boost);
             if (SizeUtils.randomInt(2) == 0) {
                 contentView.setTextViewText(AppResources.IdRes.tv_title, context.getString(AppResources.StringRes2.boost_title_primary));
@@ -131,8 +153,9 @@ public class NotificationHelper {
             }
             contentView.setTextViewText(AppResources.IdRes.tv_action, context.getString(AppResources.StringRes2.boost_action));
             NotificationCompat.Builder builder =
-                    new NotificationCompat.Builder(context).setSmallIcon(AppHolder.INSTANCE.getAppConfig().getSmallIconRes()).setOngoing(true).setVibrate(new long[]{0}).setOnlyAlertOnce(true).setContentIntent(contentIntent).setAutoCancel(true).setPriority(4).setCustomContentView(contentView);
+                    new NotificationCompat.Builder(context).setSmallIcon(AppHolder.INSTANCE.getAppConfig().getIconRes()).setOngoing(true).setVibrate(new long[]{0}).setOnlyAlertOnce(true).setContentIntent(contentIntent).setAutoCancel(true).setPriority(4).setCustomContentView(contentView);
             if (SizeUtils.isOreoOrAbove()) {
+                createChannel(context);
                 builder.setChannelId("notification_channel_id");
             }
             Notification notification = builder.build();
@@ -156,13 +179,17 @@ public class NotificationHelper {
      * other timed notices.
      */
     public static void showHomeOptimizeNotification(Context context) {
+        if (!SettingsStore.getInstance(context).isNotificationEnabled()) {
+            return;
+        }
         try {
             Intent intent = new Intent(context, HomeOptimizeActivity.class);
             intent.setFlags(268435456);
             // This builder already takes the channel id in its constructor, so the Oreo check
             // below sets the same value a second time.
-            NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "notification_channel_id").setSmallIcon(AppResources.DrawableIds.ic_home_optimize_notification).setOngoing(true).setVibrate(new long[]{0}).setOnlyAlertOnce(true).setContentIntent(PendingIntent.getActivity(context, 0, intent, 268435456)).setAutoCancel(true).setPriority(4).setCustomContentView(new RemoteViews(context.getPackageName(), AppResources.LayoutRes2.notification_home_optimize));
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "notification_channel_id").setSmallIcon(AppResources.DrawableIds.ic_home_optimize_notification).setOngoing(true).setVibrate(new long[]{0}).setOnlyAlertOnce(true).setContentIntent(PendingIntent.getActivity(context, 0, intent, 268435456 | PendingIntent.FLAG_IMMUTABLE)).setAutoCancel(true).setPriority(4).setCustomContentView(new RemoteViews(context.getPackageName(), AppResources.LayoutRes2.notification_home_optimize));
             if (SizeUtils.isOreoOrAbove()) {
+                createChannel(context);
                 builder.setChannelId("notification_channel_id");
             }
             Notification notification = builder.build();
@@ -186,10 +213,13 @@ public class NotificationHelper {
      * notice but keeps a separate id, so both can be shown at once.
      */
     public static void showBatteryStatusNotification(Context context) {
+        if (!SettingsStore.getInstance(context).isNotificationEnabled()) {
+            return;
+        }
         try {
             Intent intent2 = new Intent(context, BatterySaverActivity.class);
             intent2.setFlags(268435456);
-            PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent2, 268435456);
+            PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent2, 268435456 | PendingIntent.FLAG_IMMUTABLE);
             RemoteViews contentView = new RemoteViews(context.getPackageName(), AppResources.LayoutRes2.notification_battery_status);
             if (SizeUtils.randomInt(2) == 0) {
                 contentView.setTextViewText(AppResources.IdRes.tv_title, context.getString(AppResources.StringRes2.battery_status_title));
@@ -211,6 +241,7 @@ public class NotificationHelper {
             NotificationCompat.Builder builder =
                     new NotificationCompat.Builder(context).setSmallIcon(AppResources.DrawableIds.ic_battery_notification).setOngoing(true).setVibrate(new long[]{0}).setOnlyAlertOnce(true).setContentIntent(contentIntent).setAutoCancel(true).setPriority(4).setCustomContentView(contentView);
             if (SizeUtils.isOreoOrAbove()) {
+                createChannel(context);
                 builder.setChannelId("notification_channel_id");
             }
             Notification notification = builder.build();
@@ -246,10 +277,13 @@ public class NotificationHelper {
      * Posts the phone-cool notice under id 5 and removes it after 10 seconds.
      */
     public static void showPhoneCoolNotification(Context context) {
+        if (!SettingsStore.getInstance(context).isNotificationEnabled()) {
+            return;
+        }
         try {
             Intent intent2 = new Intent(context, PhoneCoolActivity.class);
             intent2.setFlags(268435456);
-            PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent2, 268435456);
+            PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent2, 268435456 | PendingIntent.FLAG_IMMUTABLE);
             RemoteViews contentView = new RemoteViews(context.getPackageName(), AppResources.LayoutRes2.notification_phone_cool);
             if (SizeUtils.randomInt(2) == 0) {
                 // The temperature title reads the battery temperature on every call. The value is
@@ -263,6 +297,7 @@ public class NotificationHelper {
             NotificationCompat.Builder builder =
                     new NotificationCompat.Builder(context).setSmallIcon(AppResources.DrawableIds.ic_cool_notification).setOngoing(true).setVibrate(new long[]{0}).setOnlyAlertOnce(true).setContentIntent(contentIntent).setAutoCancel(true).setPriority(4).setCustomContentView(contentView);
             if (SizeUtils.isOreoOrAbove()) {
+                createChannel(context);
                 builder.setChannelId("notification_channel_id");
             }
             Notification notification = builder.build();

@@ -119,6 +119,10 @@ public class BatterySaverActivity extends AppCompatActivity implements View.OnCl
         if (!SizeUtils.isFeatureEnabled(this.appContext, 3)) {
             this.bottomBar.setVisibility(View.GONE);
         }
+        // The "next feature" tiles of the result view
+        for (int id : new int[]{R.id.phoneBoostButton, R.id.trashCleanButton, R.id.phoneCoolButton, R.id.chargeHistoryButton, R.id.appManagerButton, R.id.settingsButton}) {
+            findViewById(id).setOnClickListener(this);
+        }
     }
 
     public void showAppIcon(TaskInfo taskInfo) {

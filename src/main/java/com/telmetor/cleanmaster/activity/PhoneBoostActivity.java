@@ -100,10 +100,10 @@ public class PhoneBoostActivity extends AppCompatActivity implements View.OnClic
         findViewById(AppResources.IdRes.backButtonId).setOnClickListener(v -> onBackPressed());
         ((TextView) findViewById(AppResources.IdRes.titleId)).setText(getString(AppResources.StringRes.titleText));
 
-        initViews();
-
         appContext = this;
         activityRef = this;
+
+        initViews();
 
         // Light status bar and light navigation bar
         View decorView = getWindow().getDecorView();
@@ -143,6 +143,11 @@ public class PhoneBoostActivity extends AppCompatActivity implements View.OnClic
         // Hide the optional row when the feature is unavailable
         if (!SizeUtils.isFeatureEnabled(appContext, 3)) {
             optionalRow.setVisibility(View.GONE);
+        }
+
+        // The "next feature" tiles of the result view
+        for (int id : new int[]{AppResources.IdRes.trashCleanId, AppResources.IdRes.phoneCoolId, AppResources.IdRes.chargeHistoryId, AppResources.IdRes.appManagerId, AppResources.IdRes.settingsId}) {
+            findViewById(id).setOnClickListener(this);
         }
     }
 
@@ -217,7 +222,7 @@ public class PhoneBoostActivity extends AppCompatActivity implements View.OnClic
         // Skips the update when available memory is reported as at least the total, for example
         // when getAvailableMemory returns nothing useful.
         if (usedMemory > 0) {
-            timeText.setText(getString(AppResources.StringRes.timeLabel) + " " + SizeUtils.formatDuration(startUsedMemory - usedMemory));
+            timeText.setText(getString(AppResources.StringRes.timeLabel) + " " + SizeUtils.formatSize(startUsedMemory - usedMemory));
         }
     }
 

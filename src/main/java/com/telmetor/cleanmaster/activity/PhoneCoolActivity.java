@@ -99,7 +99,7 @@ public class PhoneCoolActivity extends AppCompatActivity implements View.OnClick
      */
     public final void playPulseAnimation() {
         RippleBackground rippleBackground = (RippleBackground) findViewById(AppResources.AppResources.IdRes.rippleView);
-        rippleBackground.LILii丨lii();
+        rippleBackground.startRippleAnimation();
         AnimatorSet set = new AnimatorSet();
         set.setDuration(400);
         set.setInterpolator(new AccelerateDecelerateInterpolator());
@@ -146,7 +146,7 @@ public class PhoneCoolActivity extends AppCompatActivity implements View.OnClick
 
         Animation anim2 = AnimationUtils.loadAnimation(this, AppResources.AppResources.AnimRes.iconPulse);
         rightIcon.startAnimation(anim2);
-        anim.start();
+        anim2.start();
 
         Animation anim3 = AnimationUtils.loadAnimation(this, AppResources.AppResources.AnimRes.centerPulse);
         centerIcon.startAnimation(anim3);
@@ -175,6 +175,10 @@ public class PhoneCoolActivity extends AppCompatActivity implements View.OnClick
     public void hideUnsupportedView() {
         if (!SizeUtils.isFeatureSupported(this, 3)) {
             findViewById(AppResources.AppResources.IdRes.unsupportedRow).setVisibility(View.GONE);
+        }
+        // The "next feature" tiles of the result view
+        for (int id : new int[]{AppResources.AppResources.IdRes.boostButton, AppResources.AppResources.IdRes.cleanButton, AppResources.AppResources.IdRes.chargeButton, AppResources.AppResources.IdRes.appManagerButton, AppResources.AppResources.IdRes.settingsButton}) {
+            findViewById(id).setOnClickListener(this);
         }
     }
 
