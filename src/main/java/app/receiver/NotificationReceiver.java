@@ -14,10 +14,19 @@ public class NotificationReceiver extends BroadcastReceiver {
 
     public static String NOTIFICATION_ID_KEY = "notification-id";
     public static String NOTIFICATION_KEY = "notification";
+    /** SettingActivity's broadcast when its notification switch flips: mode 1 is off, 0 on. */
+    public static final String ACTION_UPDATE_ENABLE = "update_notification_enable";
 
     @Override
     public void onReceive(Context context, Intent intent) {
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        if (ACTION_UPDATE_ENABLE.equals(intent.getAction())) {
+            // Notifications were turned off in the settings: the notices showing go too.
+            if (intent.getIntExtra("NOTIFICATION_UPDATE_MODE", 0) == 1) {
+                notificationManager.cancelAll();
+            }
+            return;
+        }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String string = context.getString(AppResources2.StringRes2.channel_name);
