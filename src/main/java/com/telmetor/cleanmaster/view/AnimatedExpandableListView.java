@@ -19,8 +19,11 @@ import android.widget.ExpandableListView;
  */
 public class AnimatedExpandableListView extends ExpandableListView {
     public static final int ANIMATION_DURATION = 300;
-    /** The delay between the start of one row's animation and the next row's. */
+    /** The delay between the start of one row's animation and the next row's, for the first rows. */
     private static final int ROW_DELAY = 30;
+    private static final int STAGGERED_ROWS = 10;
+    /** How long a group's rows take to open or shut. */
+    private static final int GROUP_DURATION = ANIMATION_DURATION + ROW_DELAY * STAGGERED_ROWS;
 
     private AnimatedAdapter adapter;
 
@@ -46,7 +49,7 @@ public class AnimatedExpandableListView extends ExpandableListView {
     public boolean expandGroupAnimated(int groupPosition) {
         if (adapter != null) {
             adapter.startAnimation(groupPosition, true);
-            postDelayed(() -> adapter.endAnimation(groupPosition), ANIMATION_DURATION + ROW_DELAY * getChildCount());
+            postDelayed(() -> adapter.endAnimation(groupPosition), GROUP_DURATION);
         }
         return expandGroup(groupPosition);
     }
@@ -61,7 +64,7 @@ public class AnimatedExpandableListView extends ExpandableListView {
         postDelayed(() -> {
             adapter.endAnimation(groupPosition);
             collapseGroup(groupPosition);
-        }, ANIMATION_DURATION + ROW_DELAY * getChildCount());
+        }, GROUP_DURATION);
         return true;
     }
 
@@ -103,7 +106,7 @@ public class AnimatedExpandableListView extends ExpandableListView {
             rowAnimation.addAnimation(opening ? new ScaleAnimation(1f, 1f, 0f, 1f) : new ScaleAnimation(1f, 1f, 1f, 0f));
             rowAnimation.addAnimation(opening ? new AlphaAnimation(0f, 1f) : new AlphaAnimation(1f, 0f));
             rowAnimation.setDuration(ANIMATION_DURATION);
-            rowAnimation.setStartOffset((long) ROW_DELAY * childPosition);
+            rowAnimation.setStartOffset((long) ROW_DELAY * Math.min(childPosition, STAGGERED_ROWS));
             rowAnimation.setFillAfter(!opening);
             view.startAnimation(rowAnimation);
             return view;
