@@ -7,6 +7,9 @@ package AppResources;
  */
 public final class AppResources {
     public static final class IdRes {
+        // icon list (issue 12)
+        public static final int text_name = R.id.text_name;
+        public static final int image_icon = R.id.image_icon;
         // battery dashboard (issue 6)
         public static final int bar_top = R.id.bar_top;
         public static final int bar_bottom = R.id.bar_bottom;
@@ -112,6 +115,24 @@ public final class AppResources {
         public static final int summary = R.id.summary;
         public static final int title = R.id.title;
         public static final int title_text = R.id.title_text;
+        // SettingActivity (issue 10)
+        public static final int notification_layout = R.id.notification_layout;
+        public static final int vibrate_layout = R.id.vibrate_layout;
+        public static final int white_list_layout = R.id.white_list_layout;
+        public static final int schedule_layout = R.id.schedule_layout;
+        public static final int do_not_disturb_layout = R.id.do_not_disturb_layout;
+        public static final int auto_clean_layout = R.id.auto_clean_layout;
+        public static final int low_battery_layout = R.id.low_battery_layout;
+        public static final int scheduled_clean_layout = R.id.scheduled_clean_layout;
+        public static final int notification_switch = R.id.notification_switch;
+        public static final int vibrate_switch = R.id.vibrate_switch;
+        public static final int scheduled_clean_switch = R.id.scheduled_clean_switch;
+        public static final int auto_clean_switch = R.id.auto_clean_switch;
+        public static final int low_battery_switch = R.id.low_battery_switch;
+        public static final int float_window_switch = R.id.float_window_switch;
+        public static final int enable_switch = R.id.enable_switch;
+        public static final int schedule_status_text = R.id.schedule_status_text;
+        public static final int quiet_hours_text = R.id.quiet_hours_text;
     }
 
     public static final class StringRes {
@@ -159,6 +180,10 @@ public final class AppResources {
         public static final int summary_format = R.string.summary_format;
         public static final int summary_initial = R.string.summary_initial;
         public static final int trash_clean_title = R.string.trash_clean_title;
+        // SettingActivity (issue 10)
+        public static final int settings_title = R.string.settings_title;
+        public static final int schedule_enabled = R.string.schedule_enabled;
+        public static final int schedule_disabled = R.string.schedule_disabled;
     }
 
     public static final class LayoutRes {
@@ -167,6 +192,8 @@ public final class AppResources {
     }
 
     public static final class LayoutRes2 {
+        // icon list (issue 12)
+        public static final int item_icon = R.layout.item_icon;
         // battery dashboard (issue 6)
         public static final int fragment_battery = R.layout.fragment_battery;
         // boost, cooler, optimize, notifications (issue 8)
@@ -181,6 +208,8 @@ public final class AppResources {
         // junk scan and clean (issue 7)
         public static final int activity_trash_clean = R.layout.activity_trash_clean;
         public static final int activity_trash_clean_result = R.layout.activity_trash_clean_result;
+        // SettingActivity (issue 10)
+        public static final int activity_setting = R.layout.activity_setting;
     }
 
     public static final class AnimRes {
@@ -242,6 +271,8 @@ public final class AppResources {
 
         // junk scan and clean (issue 7)
         public static final int ic_file = R.drawable.ic_file;
+        // extreme saver (issue 9)
+        public static final int step_done = R.drawable.step_done;
     }
 
     public static final class Dimen {
@@ -294,11 +325,28 @@ public final class AppResources {
         public static final int total_storage_text = R.id.total_storage_text;
         public static final int wifi_icon = R.id.wifi_icon;
         public static final int wifi_layout = R.id.wifi_layout;
+        // extreme saver (issue 9)
+        public static final int deco_view = R.id.deco_view;
+        public static final int first_step_icon = R.id.first_step_icon;
+        public static final int first_step_text = R.id.first_step_text;
+        public static final int first_step_view = R.id.first_step_view;
+        public static final int fourth_step_icon = R.id.fourth_step_icon;
+        public static final int fourth_step_text = R.id.fourth_step_text;
+        public static final int fourth_step_view = R.id.fourth_step_view;
+        public static final int percent_text = R.id.percent_text;
+        public static final int second_step_icon = R.id.second_step_icon;
+        public static final int second_step_text = R.id.second_step_text;
+        public static final int second_step_view = R.id.second_step_view;
+        public static final int third_step_icon = R.id.third_step_icon;
+        public static final int third_step_text = R.id.third_step_text;
+        public static final int third_step_view = R.id.third_step_view;
     }
 
     public static final class layout {
         // toolbox (issue 9)
         public static final int fragment_toolbox = R.layout.fragment_toolbox;
+        // extreme saver (issue 9)
+        public static final int activity_saving_power_comp = R.layout.activity_saving_power_comp;
     }
 
     public static final class drawable {

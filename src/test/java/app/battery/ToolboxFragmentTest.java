@@ -12,12 +12,16 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.os.BatteryManager;
 import android.os.Process;
 import android.provider.Settings;
+import android.content.SharedPreferences;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.renmeren.whqf.R;
+import com.telmetor.cleanmaster.activity.HomeWrapperActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import ad.splash.ActivityAdConfig;
@@ -35,6 +40,7 @@ import app.core.AppHolder;
 public class ToolboxFragmentTest {
     private Application app;
     private ContentResolver resolver;
+    private ActivityController<AppCompatActivity> controller;
     private AppCompatActivity activity;
     private ToolboxFragment fragment;
 
@@ -43,8 +49,10 @@ public class ToolboxFragmentTest {
         app = RuntimeEnvironment.getApplication();
         resolver = app.getContentResolver();
         AppHolder.INSTANCE.init(new ActivityAdConfig(AppCompatActivity.class), app);
+        shadowOf(app.getSystemService(BatteryManager.class)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 60);
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("temperature", 315).putExtra("level", 60));
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        activity = controller.get();
         fragment = new ToolboxFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
     }
@@ -52,6 +60,34 @@ public class ToolboxFragmentTest {
     private Intent click(int id) {
         fragment.requireView().findViewById(id).performClick();
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private String text(int id) {
+        return ((TextView) fragment.requireView().findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void figuresShowTheBatteryAndTheSeededJunk() {
+        assertEquals("60%", text(R.id.battery_percent_text));
+        assertEquals("7:30", text(R.id.standby_hours_text) + ":" + text(R.id.standby_minutes_text));
+        assertEquals("31.5°C", text(R.id.temperature_text));
+        SharedPreferences seeded = app.getSharedPreferences("pharid", 0);
+        int junk = seeded.getInt("proc1", -1) + seeded.getInt("proc2", -1) + seeded.getInt("proc3", -1) + seeded.getInt("proc4", -1);
+        assertEquals("垃圾数据 : " + junk + " MB", text(R.id.junk_size_text));
+    }
+
+    private long registrations() {
+        return shadowOf(app).getRegisteredReceivers().stream().filter(w -> w.broadcastReceiver == fragment.systemReceiver).count();
+    }
+
+    @Test
+    public void receiversAndObserversAreReleasedWhenTheToolboxLeaves() {
+        assertEquals(6, registrations());
+        controller.pause();
+        assertEquals(0, registrations());
+        assertTrue(shadowOf(resolver).getContentObservers(Settings.System.getUriFor(Settings.System.ACCELEROMETER_ROTATION)).isEmpty());
+        controller.resume();
+        assertEquals(6, registrations());
     }
 
     @Test
@@ -89,5 +125,23 @@ public class ToolboxFragmentTest {
         assertEquals(1, Settings.System.getInt(resolver, Settings.System.ACCELEROMETER_ROTATION, 0));
         assertEquals(AudioManager.RINGER_MODE_SILENT, audio.getRingerMode());
         assertTrue(BluetoothAdapter.getDefaultAdapter().isEnabled());
+    }
+
+    @Test
+    public void cardsOpenTheFeatureTheirCodeNames() {
+        int[] cards = {R.id.booster_card, R.id.cooler_card, R.id.junk_cleaner_card};
+        String[] features = {"PhoneBoostActivity", "PhoneCoolActivity", "TrashCleanActivity"};
+        for (int i = 0; i < cards.length; i++) {
+            Intent card = click(cards[i]);
+            assertEquals(HomeWrapperActivity.class.getName(), card.getComponent().getClassName());
+            HomeWrapperActivity wrapper = Robolectric.buildActivity(HomeWrapperActivity.class, card).setup().get();
+            assertEquals("com.telmetor.cleanmaster.activity." + features[i],
+                    shadowOf(wrapper).getNextStartedActivity().getComponent().getClassName());
+            assertTrue(wrapper.isFinishing());
+        }
+        HomeWrapperActivity saver = Robolectric.buildActivity(HomeWrapperActivity.class, click(R.id.battery_saver_card)).setup().get();
+        assertTrue(saver.getSupportFragmentManager().findFragmentById(R.id.home_wrapper_container) instanceof BatterySaverFragment);
+        saver.findViewById(R.id.back_button).performClick();
+        assertTrue(saver.isFinishing());
     }
 }
