@@ -169,7 +169,7 @@ public class ToolboxFragment extends Fragment {
     }
 
     private void openOptimizeScreen(View view) {
-        // TEMP: by name until issue 6 brings HomeOptimizeActivity into the build
+        // by name while HomeOptimizeActivity is out of the build (it comes in with the screens of issues 7, 8 and 10)
         Intent intent = new Intent().setClassName(requireContext(), "com.telmetor.cleanmaster.activity.HomeOptimizeActivity");
         startActivity(intent);
     }
