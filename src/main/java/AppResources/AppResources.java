@@ -115,6 +115,24 @@ public final class AppResources {
         public static final int summary = R.id.summary;
         public static final int title = R.id.title;
         public static final int title_text = R.id.title_text;
+        // SettingActivity (issue 10)
+        public static final int notification_layout = R.id.notification_layout;
+        public static final int vibrate_layout = R.id.vibrate_layout;
+        public static final int white_list_layout = R.id.white_list_layout;
+        public static final int schedule_layout = R.id.schedule_layout;
+        public static final int do_not_disturb_layout = R.id.do_not_disturb_layout;
+        public static final int auto_clean_layout = R.id.auto_clean_layout;
+        public static final int low_battery_layout = R.id.low_battery_layout;
+        public static final int scheduled_clean_layout = R.id.scheduled_clean_layout;
+        public static final int notification_switch = R.id.notification_switch;
+        public static final int vibrate_switch = R.id.vibrate_switch;
+        public static final int scheduled_clean_switch = R.id.scheduled_clean_switch;
+        public static final int auto_clean_switch = R.id.auto_clean_switch;
+        public static final int low_battery_switch = R.id.low_battery_switch;
+        public static final int float_window_switch = R.id.float_window_switch;
+        public static final int enable_switch = R.id.enable_switch;
+        public static final int schedule_status_text = R.id.schedule_status_text;
+        public static final int quiet_hours_text = R.id.quiet_hours_text;
     }
 
     public static final class StringRes {
@@ -162,6 +180,10 @@ public final class AppResources {
         public static final int summary_format = R.string.summary_format;
         public static final int summary_initial = R.string.summary_initial;
         public static final int trash_clean_title = R.string.trash_clean_title;
+        // SettingActivity (issue 10)
+        public static final int settings_title = R.string.settings_title;
+        public static final int schedule_enabled = R.string.schedule_enabled;
+        public static final int schedule_disabled = R.string.schedule_disabled;
     }
 
     public static final class LayoutRes {
@@ -186,6 +208,8 @@ public final class AppResources {
         // junk scan and clean (issue 7)
         public static final int activity_trash_clean = R.layout.activity_trash_clean;
         public static final int activity_trash_clean_result = R.layout.activity_trash_clean_result;
+        // SettingActivity (issue 10)
+        public static final int activity_setting = R.layout.activity_setting;
     }
 
     public static final class AnimRes {

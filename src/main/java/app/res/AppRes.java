@@ -17,6 +17,11 @@ public final class AppRes {
         public static final int thumb = R.id.thumb;
         public static final int thumb_container = R.id.thumb_container;
         public static final int title = R.id.title;
+        // app manager and shortcuts (issue 10)
+        public static final int action_button = R.id.action_button;
+        public static final int app_group_title = R.id.app_group_title;
+        public static final int app_group_count = R.id.app_group_count;
+        public static final int shortcut_action = R.id.shortcut_action;
     }
 
     public static final class LayoutRes2 {
@@ -24,6 +29,10 @@ public final class AppRes {
         // junk scan and clean (issue 7)
         public static final int clean_child_item = R.layout.clean_child_item;
         public static final int clean_group_item = R.layout.clean_group_item;
+        // app manager and shortcuts (issue 10)
+        public static final int app_child_item = R.layout.app_child_item;
+        public static final int app_group_item = R.layout.app_group_item;
+        public static final int shortcut_item = R.layout.shortcut_item;
     }
 
     public static final class DrawableIds {
