@@ -139,6 +139,7 @@ public class ToolboxFragmentTest {
                     shadowOf(wrapper).getNextStartedActivity().getComponent().getClassName());
             assertTrue(wrapper.isFinishing());
         }
+        assertEquals("com.telmetor.cleanmaster.activity.HomeOptimizeActivity", click(R.id.optimize_button).getComponent().getClassName());
         HomeWrapperActivity saver = Robolectric.buildActivity(HomeWrapperActivity.class, click(R.id.battery_saver_card)).setup().get();
         assertTrue(saver.getSupportFragmentManager().findFragmentById(R.id.home_wrapper_container) instanceof BatterySaverFragment);
         saver.findViewById(R.id.back_button).performClick();
