@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.Path;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -29,6 +30,7 @@ import selection.TouchCallback;
 public class PieChart extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF oval = new RectF();
+    private final Path path = new Path();
     private Description description = new Description();
     private final Legend legend = new Legend();
     private ParamsInterceptor<HeaderStore> data;
@@ -191,11 +193,11 @@ public class PieChart extends View {
             return;
         }
         float cx = getWidth() / 2f, cy = getHeight() / 2f, r = radius(set);
+        float hole = drawHole ? r * holeRadius / 100f : 0f;
         float start = rotationAngle;
         paint.setStyle(Paint.Style.FILL);
         for (int i = 0; i < set.getEntryCount(); i++) {
             float sweep = Math.abs(set.getEntryForIndex(i).getValue()) / total * 360f;
-            float rr = r;
             float sx = 0f, sy = 0f;
             if (highlighted != null && (int) highlighted.getIndex() == i) {
                 double mid = Math.toRadians(start + sweep / 2f);
@@ -203,18 +205,35 @@ public class PieChart extends View {
                 sx = (float) Math.cos(mid) * shift;
                 sy = (float) Math.sin(mid) * shift;
             }
-            oval.set(cx - rr + sx, cy - rr + sy, cx + rr + sx, cy + rr + sy);
             float space = set.getEntryCount() > 1 ? Math.min(set.getSliceSpace(), sweep / 2f) : 0f;
+            float from = start + space / 2f, angle = sweep - space;
+            // a ring segment between the hole and the rim (a wedge when there is no hole)
+            path.reset();
+            oval.set(cx - r + sx, cy - r + sy, cx + r + sx, cy + r + sy);
+            path.arcTo(oval, from, angle);
+            if (hole > 0f) {
+                oval.set(cx - hole + sx, cy - hole + sy, cx + hole + sx, cy + hole + sy);
+                path.arcTo(oval, from + angle, -angle);
+            } else {
+                path.lineTo(cx + sx, cy + sy);
+            }
+            path.close();
             paint.setColor(set.getColor(i));
-            canvas.drawArc(oval, start + space / 2f, sweep - space, true, paint);
+            canvas.drawPath(path, paint);
             start += sweep;
         }
         if (drawHole) {
+            // the translucent ring just outside the hole, then the hole itself
+            path.reset();
+            path.setFillType(Path.FillType.EVEN_ODD);
+            path.addCircle(cx, cy, r * transparentCircleRadius / 100f, Path.Direction.CW);
+            path.addCircle(cx, cy, hole, Path.Direction.CW);
             paint.setColor(transparentCircleColor);
             paint.setAlpha(transparentCircleAlpha);
-            canvas.drawCircle(cx, cy, r * transparentCircleRadius / 100f, paint);
+            canvas.drawPath(path, paint);
+            path.setFillType(Path.FillType.WINDING);
             paint.setColor(holeColor);
-            canvas.drawCircle(cx, cy, r * holeRadius / 100f, paint);
+            canvas.drawCircle(cx, cy, hole, paint);
         }
     }
 
