@@ -58,6 +58,8 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
             //切换通知开关并保存到SettingsStore 同时发送通知更新广播
             Intent intent = new Intent();
             intent.setAction("update_notification_enable");
+            // Named to this app, so that NotificationReceiver (manifest) gets it on Android 8+.
+            intent.setPackage(this.activity.getPackageName());
             // The store is written before the switch changes and before the broadcast goes out, so
             // receivers read the new value.
             if (SettingsStore.getInstance(this.activity).isNotificationEnabled()) {
