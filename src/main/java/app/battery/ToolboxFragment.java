@@ -46,6 +46,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.telmetor.cleanmaster.activity.HomeOptimizeActivity;
 import com.telmetor.cleanmaster.activity.HomeWrapperActivity;
 
 import app.util2.PrefsWriter;
@@ -61,7 +62,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.receiver.NotificationReceiver;
-
 
 import AppResources.AppResources;
 
@@ -169,8 +169,7 @@ public class ToolboxFragment extends Fragment {
     }
 
     private void openOptimizeScreen(View view) {
-        // by name while HomeOptimizeActivity is out of the build (it comes in with the screens of issues 7, 8 and 10)
-        Intent intent = new Intent().setClassName(requireContext(), "com.telmetor.cleanmaster.activity.HomeOptimizeActivity");
+        Intent intent = new Intent(requireContext(), HomeOptimizeActivity.class);
         startActivity(intent);
     }
 

@@ -12,8 +12,7 @@ import app.battery.BatterySaverFragment;
 /**
  * Opens the feature that the toolbox card names in the extra "CODE_ACTIVITY": BATTERYSAVER shows
  * the saver modes (BatterySaverFragment, whose back button closes this screen); PHONEBOOSTER,
- * COOLER and JUNKCLEANER start their activities (by name: issues 7 and 8 bring them in) and close
- * this one.
+ * COOLER and JUNKCLEANER start their activities and close this one.
  */
 public class HomeWrapperActivity extends AppCompatActivity {
     public static final String CODE_ACTIVITY = "CODE_ACTIVITY";
@@ -30,16 +29,16 @@ public class HomeWrapperActivity extends AppCompatActivity {
             }
             return;
         }
-        String feature = null;
+        Class<?> feature = null;
         if ("PHONEBOOSTER".equals(code)) {
-            feature = "com.telmetor.cleanmaster.activity.PhoneBoostActivity";
+            feature = PhoneBoostActivity.class;
         } else if ("COOLER".equals(code)) {
-            feature = "com.telmetor.cleanmaster.activity.PhoneCoolActivity";
+            feature = PhoneCoolActivity.class;
         } else if ("JUNKCLEANER".equals(code)) {
-            feature = "com.telmetor.cleanmaster.activity.TrashCleanActivity";
+            feature = TrashCleanActivity.class;
         }
         if (feature != null) {
-            startActivity(new Intent().setClassName(this, feature));
+            startActivity(new Intent(this, feature));
         }
         finish();
     }
