@@ -1,17 +1,5 @@
 package com.github.mikephil.charting.components;
 
-/**
- * Stand-in for MPAndroidChart's chart description (the library is not on Maven Central): only the
- * on/off switch that ChargeHistoryActivity uses. The stand-in chart draws no description.
- */
-public class Description {
-    public boolean enabled = true;
-
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
-    }
-
-    public boolean isEnabled() {
-        return enabled;
-    }
+/** Stand-in for MPAndroidChart's chart description; the stand-in chart draws none. */
+public class Description extends ComponentBase {
 }
