@@ -74,7 +74,12 @@ public class BatteryFragmentTest {
         assertEquals("52", dashboard.minutesText.getText().toString());
 
         PrefsWriter.getInstance().putBoolean(SettingsStore.KEY_CELSIUS, false);
-        sendBattery(40, BatteryManager.BATTERY_STATUS_DISCHARGING, 0);
+        try {
+            sendBattery(40, BatteryManager.BATTERY_STATUS_DISCHARGING, 0);
+        } finally {
+            // PrefsWriter is one per process: leave the default for the tests that follow
+            PrefsWriter.getInstance().putBoolean(SettingsStore.KEY_CELSIUS, true);
+        }
 
         assertEquals("40%", dashboard.percentText.getText().toString());
         assertEquals("86.0°F", dashboard.temperatureText.getText().toString());
