@@ -12,6 +12,7 @@ import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +38,7 @@ import java.util.List;
 
 /**
  * The program's start under Robolectric, its host here (see README):
- * <pre>mvn -B -q test -Dtest=ProgramStart [-Dactivity=fully.qualified.Activity] [-Dclicks=view_id,view_id]</pre>
+ * <pre>mvn -B -q test -Dtest=ProgramStart [-Dactivity=fully.qualified.Activity] [-Dclicks=view_id,view_id#2]</pre>
  * Creates the Application and the content providers from the manifest, starts the launcher (or the given activity), follows the activities it
  * opens, clicks the given view ids in turn, prints every window's visible views and saves target/screen.png.
  */
@@ -60,6 +61,14 @@ public class ProgramStart {
             intent = new Intent(app, Class.forName(activity));
         }
         System.out.println("== application " + app.getClass().getName());
+        // as on a device, the system's sticky battery state is there from the start
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC)
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, 300).putExtra(BatteryManager.EXTRA_VOLTAGE, 4100)
+                .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD)
+                .putExtra(BatteryManager.EXTRA_PRESENT, true).putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion"));
         // as on a device, the manifest's content providers are created before any screen
         for (ProviderInfo provider : app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
@@ -73,6 +82,10 @@ public class ProgramStart {
             }
             View view = find(click.trim());
             System.out.println("== click " + click.trim() + (view == null ? ": not shown" : ""));
+            // a tap on a label reaches the row around it that takes clicks
+            while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
             if (view != null) {
                 view.performClick();
                 settle();
@@ -117,17 +130,32 @@ public class ProgramStart {
         return roots;
     }
 
-    private static View find(String idName) throws Exception {
+    /** The shown view with this id name in the top-most window that has one; "name#n" takes the n-th of them. */
+    private static View find(String click) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        String[] parts = click.split("#");
+        int id = app.getResources().getIdentifier(parts[0], "id", app.getPackageName());
+        int n = parts.length > 1 ? Integer.parseInt(parts[1]) : 1;
         List<View> roots = windows();
         for (int i = roots.size() - 1; i >= 0 && id != 0; i--) {
-            View view = roots.get(i).findViewById(id);
-            if (view != null && view.isShown()) {
-                return view;
+            List<View> shown = new ArrayList<>();
+            collect(roots.get(i), id, shown);
+            if (!shown.isEmpty()) {
+                return n <= shown.size() ? shown.get(n - 1) : null;
             }
         }
         return null;
+    }
+
+    private static void collect(View view, int id, List<View> shown) {
+        if (view.getId() == id && view.isShown()) {
+            shown.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), id, shown);
+            }
+        }
     }
 
     private static void print() throws Exception {
