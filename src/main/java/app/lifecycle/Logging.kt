@@ -1,7 +1,7 @@
 package app.lifecycle
 
-import android.util.Log
+import app.storage.DebugLogger
 
 internal fun log(message: String) {
-    Log.d(ActivityMonitor::class.java.simpleName, message)
+    DebugLogger.log(ActivityMonitor::class.java.simpleName, message)
 }
