@@ -31,8 +31,8 @@ abstract class BaseLceListFragment<VM : LceViewModel, B : ViewBinding> :
 
     private val presenterLazy2 = lazy { createPresenter() }
     override fun initView() {
+        getViewModel().enableNotFixedSizePage(this,this)   // before the data observer: a page's hasMore is known when the page is handled
         super.initView()
-        getViewModel().enableNotFixedSizePage(this,this)
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
+import app.list.presenter.LoadResult
 import app.store.SettingsSpec
 import app.ui.dsl.ConfigurableHost
 import com.chad.library.adapter.base.binder.QuickItemBinder
@@ -20,6 +21,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import ui.paging.PagingController
+import ui.paging.PagingHelper
 import java.time.Duration
 
 // The README example: a list screen over BaseLceListFragment and its view model.
@@ -47,7 +50,6 @@ class NotesListScreen : BaseLceListFragment<NotesListViewModel, NotesListBinding
             override fun getLayoutId() = android.R.layout.simple_list_item_1
             override fun convert(holder: BaseViewHolder, data: String) {
                 holder.setText(android.R.id.text1, data)
-                holder.itemView.minimumHeight = 400   // tall rows: one page fills the test's screen
             }
         })
     }
@@ -55,6 +57,37 @@ class NotesListScreen : BaseLceListFragment<NotesListViewModel, NotesListBinding
     override fun onStart() {
         super.onStart()
         show()   // the first page
+    }
+}
+
+// the same screen with a linked controller: its source names the page after each one (1, 5, 9)
+class LinkedNotesViewModel : LceViewModel() {
+    override suspend fun loadPage(spec: SettingsSpec): List<Any> {
+        asked += spec.pageCount
+        pagingModel.value = LoadResult(spec.pageCount + 4, spec.pageCount < 9)
+        return NoteRepository.notes.drop(asked.size * 3 - 3).take(3)
+    }
+
+    companion object { val asked = mutableListOf<Int>() }
+}
+
+class LinkedNotesScreen : BaseLceListFragment<LinkedNotesViewModel, NotesListBinding>() {
+    override fun getRecyclerView(): RecyclerView = binding.list
+    override fun getPageSize() = 3
+    override fun getPagingController(): PagingController<Any> = PagingHelper.createController(this)
+
+    override fun configureAdapter(builder: ConfigurableHost) {
+        builder.addItemBinder(String::class.java, object : QuickItemBinder<String>() {
+            override fun getLayoutId() = android.R.layout.simple_list_item_1
+            override fun convert(holder: BaseViewHolder, data: String) {
+                holder.setText(android.R.id.text1, data)
+            }
+        })
+    }
+
+    override fun onStart() {
+        super.onStart()
+        show()
     }
 }
 
@@ -73,21 +106,15 @@ class NotesListBinding(val list: RecyclerView) : ViewBinding {
 @Config(application = Application::class)
 class NotesListScreenTest {
 
+    private val looper = shadowOf(Looper.getMainLooper())
+
     @Test
-    fun listLoadsTheFirstPageAppendsTheNextOnScrollAndStopsAtTheLast() {
+    fun listWhoseRowsDoNotFillTheScreenLoadsEveryPageAndStopsAtTheLast() {
         NoteRepository.asked.clear()
         val screen = Robolectric.buildActivity(NotesListScreen::class.java).setup().get()
-        val looper = shadowOf(Looper.getMainLooper())
         looper.idleFor(Duration.ofSeconds(2))
         val adapter = screen.getListPresenter().adapter as ObservableBase
-        assertEquals(listOf(1), NoteRepository.asked)
-        assertEquals(NoteRepository.notes.take(3), adapter.data)
-
-        // scrolling to the footer asks for the next page, until a short page ends the list
-        repeat(3) {
-            screen.getRecyclerView().scrollToPosition(adapter.itemCount - 1)
-            looper.idleFor(Duration.ofSeconds(2))
-        }
+        // the footer stays in view, so each page asks for the next until a short page ends the list
         assertEquals(listOf(1, 2, 3), NoteRepository.asked)
         assertEquals(NoteRepository.notes, adapter.data)
         assertEquals(LoadMoreStatus.End, adapter.loadMoreModule.loadMoreStatus)
@@ -95,7 +122,18 @@ class NotesListScreenTest {
         // pull to refresh starts again from the first page
         screen.dismiss()
         looper.idleFor(Duration.ofSeconds(2))
-        assertEquals(listOf(1, 2, 3, 1), NoteRepository.asked)
-        assertEquals(NoteRepository.notes.take(3), adapter.data)
+        assertEquals(listOf(1, 2, 3, 1, 2, 3), NoteRepository.asked)
+        assertEquals(NoteRepository.notes, adapter.data)
+    }
+
+    @Test
+    fun linkedListAsksForEachPageItsSourceNamesAndStopsAfterTheLast() {
+        LinkedNotesViewModel.asked.clear()
+        val screen = Robolectric.buildActivity(LinkedNotesScreen::class.java).setup().get()
+        looper.idleFor(Duration.ofSeconds(2))
+        val adapter = screen.getListPresenter().adapter as ObservableBase
+        assertEquals(listOf(1, 5, 9), LinkedNotesViewModel.asked)
+        assertEquals(NoteRepository.notes, adapter.data)
+        assertEquals(LoadMoreStatus.End, adapter.loadMoreModule.loadMoreStatus)
     }
 }

@@ -65,9 +65,9 @@ interface DataLoader<M> {
         dataLoading.observe(owner) { panelState ->
             // 状态码3表示加载失败，label为错误信息
             when (panelState.code) {
-                1 -> callback?.dispatchEnter()
+                1 -> callback?.dispatchExit()
                 3 -> callback?.dispatchText(panelState.label)
-                2 -> callback?.dispatchExit()
+                2 -> callback?.dispatchEnter()
             }
         }
     }

@@ -67,7 +67,7 @@ internal class PageStateAdapter(
     override fun getRefreshWrapper(): RefreshView = refreshLayout
     override fun isRefreshEnabled(): Boolean = true
     override fun createDelegate(): DataLoadingCallback {
-        return DefaultPageDelegate(getLoadingView(), getRefreshContainer(), getErrorView())
+        return DefaultPageDelegate(getRefreshContainer(), getLoadingView(), getErrorView())
     }
 
     override fun getErrorView(): View = errorView

@@ -13,7 +13,7 @@ class RoundedBackgroundSpan(
 
     val paint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.DITHER_FLAG).apply {
         style = Paint.Style.FILL
-        this.color = color
+        this.color = this@RoundedBackgroundSpan.color
     }
 
     override fun draw(

@@ -1,6 +1,8 @@
 package app.span
 
+import android.graphics.Canvas
 import android.graphics.Paint
+import android.graphics.RectF
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import app.ext.setForegroundColor
@@ -13,13 +15,21 @@ import org.robolectric.RobolectricTestRunner
 class SpanHelpersTest {
 
     @Test
-    fun roundedBackgroundSpanTakesTheWidthOfItsText() {
+    fun roundedBackgroundSpanFillsABoxAsWideAsItsTextWithTheGivenColour() {
         val paint = Paint().apply { textSize = 20f }
         val span = RoundedBackgroundSpan(0xFF00FF00.toInt(), 4, 2)
 
         val size = span.getSize(paint, "hello world", 0, 5, null)
-
         assertEquals(paint.measureText("hello").toInt(), size)
+
+        val boxes = mutableListOf<Pair<RectF, Int>>()
+        val canvas = object : Canvas() {
+            override fun drawRoundRect(l: Float, t: Float, r: Float, b: Float, rx: Float, ry: Float, p: Paint) {
+                boxes += RectF(l, t, r, b) to p.color
+            }
+        }
+        span.draw(canvas, "hello world", 0, 5, 10f, 0, 15, 20, paint)
+        assertEquals(listOf(RectF(8f, 0f, 12f + paint.measureText("hello"), 20f) to 0xFF00FF00.toInt()), boxes)
     }
 
     @Test

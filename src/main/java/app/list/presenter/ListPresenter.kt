@@ -64,7 +64,7 @@ class ListPresenter<M>(private val dataSource: PagingListDelegate<M>) : Presente
             refreshLayout.setActive(dataSource.isLoading())
             if( dataSource.isLoading() ) {
                if( paging.canLoadMore(result) ) {
-                   refreshLayout.setLooping(dataSource.isFixedSize())
+                   refreshLayout.setLooping(!dataSource.isFixedSize())
                    refreshLayout.pause()
                } else {
                    refreshLayout.reset()
@@ -73,7 +73,7 @@ class ListPresenter<M>(private val dataSource: PagingListDelegate<M>) : Presente
         } else  {
             paging.onPageLoaded(result.value, spec.pageCountValue)
             if (paging.canLoadMore(result)) {
-                refreshLayout.setLooping(dataSource.isFixedSize())
+                refreshLayout.setLooping(!dataSource.isFixedSize())
             } else {
                 refreshLayout.reset()
             }

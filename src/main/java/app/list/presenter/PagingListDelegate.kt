@@ -55,7 +55,7 @@ interface PagingListDelegate<M> : PanelDelegate {
      * 判断每次加载的数据是否会影响条目的布局变化
      */
     fun isFixedSize(): Boolean {
-        return false
+        return getPagingHelper().isPrefetchEnabled
     }
 
     /** 列表滑到底部时加载下一页 */

@@ -92,4 +92,24 @@ class BaseStatefulFragment2Test {
         assertEquals("fresh notes", screen.shown)
         assertEquals(4, vm.loads)
     }
+
+    @Test
+    fun loadsThatReturnAtOnceEndOnTheContentOrTheError() {
+        vm.answer.complete("notes")
+        screen.show()
+        settle()
+        assertShowing(screen.headerView)
+        assertEquals("notes", screen.shown)
+
+        vm.answer.completeExceptionally(IOException("offline"))
+        screen.show()
+        settle()
+        assertShowing(screen.bodyView)
+
+        vm.answer.complete("notes again")
+        VmErrorViewBinding.bind(screen.bodyView).tvError.performClick()   // retry
+        settle()
+        assertShowing(screen.headerView)
+        assertEquals("notes again", screen.shown)
+    }
 }
