@@ -85,7 +85,7 @@ public class NotificationHelper {
         try {
             Intent intent2 = new Intent(context, BatterySaverActivity.class);
             intent2.setFlags(268435456);
-            PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent2, 268435456 | PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent contentIntent = PendingIntent.getActivity(context, 7, intent2, 268435456 | PendingIntent.FLAG_IMMUTABLE);
             RemoteViews contentView = new RemoteViews(context.getPackageName(), AppResources.LayoutRes2.notification_battery_saver);
             // Both branches set the same string, so the random draw does not change the text.
             if (SizeUtils.randomInt(2) == 0) {
@@ -219,7 +219,7 @@ public class NotificationHelper {
         try {
             Intent intent2 = new Intent(context, BatterySaverActivity.class);
             intent2.setFlags(268435456);
-            PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent2, 268435456 | PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent contentIntent = PendingIntent.getActivity(context, 4, intent2, 268435456 | PendingIntent.FLAG_IMMUTABLE);
             RemoteViews contentView = new RemoteViews(context.getPackageName(), AppResources.LayoutRes2.notification_battery_status);
             if (SizeUtils.randomInt(2) == 0) {
                 contentView.setTextViewText(AppResources.IdRes.tv_title, context.getString(AppResources.StringRes2.battery_status_title));

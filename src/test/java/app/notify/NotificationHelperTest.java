@@ -10,6 +10,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -35,6 +36,7 @@ import java.util.function.Consumer;
 
 import AppResources.AdConfig;
 import AppResources.AppResources;
+import ad.splash.ActivityAdConfig;
 import app.core.AppHolder;
 import app.util2.SettingsStore;
 
@@ -90,5 +92,17 @@ public class NotificationHelperTest {
         NotificationHelper.showPhoneBoostNotification(app);
         assertEquals(0, shadowOf(nm).size());
         SettingsStore.getInstance(app).setNotificationEnabled(true);
+    }
+
+    @Test
+    public void bothBatteryNoticesOpenTheBatterySaver() throws Exception {
+        AppHolder.INSTANCE.init(new ActivityAdConfig(Activity.class), app);
+        NotificationHelper.showBatteryStatusNotification(app);
+        NotificationHelper.showBatterySaverNotification(app);
+        for (int id : new int[]{4, 7}) {
+            shadowOf(nm).getNotification(id).contentIntent.send();
+            Intent opened = shadowOf(app).getNextStartedActivity();
+            assertEquals(BatterySaverActivity.class.getName(), opened.getComponent().getClassName());
+        }
     }
 }

@@ -133,6 +133,7 @@ public class AppManagerActivity extends AppCompatActivity {
         // app, its row in "all apps" stays until the list reloads.
         if (requestCode == 1 && resultCode == RESULT_OK) {
             groups.get(groupPosition).apps.remove(childPosition);
+            groups.get(groupPosition).count--;
             adapter.notifyDataSetChanged();
         }
     }

@@ -153,6 +153,7 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
         // Rebuilt on every resume so a change made in DoNotDisturbActivity shows on return. Start
         // and end are stored as HHMM integers, e.g. 2230 and 700 give "22:30 - 07:00".
         this.quietHoursText.setText(this.formatStartTime(SettingsStore.getInstance(this.activity).getQuietStartTime()) + " - " + this.formatEndTime(SettingsStore.getInstance(this.activity).getQuietEndTime()));
+        this.refreshSwitchStates();
     }
 
     //关联其他的控件
@@ -180,8 +181,8 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
 
     //根据保存的设置刷新开关状态
     public void refreshSwitchStates() {
-        // Only sets initial switch states; later changes go through onClick, which updates both
-        // the store and the switch.
+        // Runs on create and on every resume, so a switch changed on another screen shows on
+        // return; changes made here go through onClick, which updates both the store and the switch.
         this.notificationSwitch.setChecked(SettingsStore.getInstance(this.activity).isNotificationEnabled());
         this.vibrateSwitch.setChecked(SettingsStore.getInstance(this.activity).isVibrateEnabled());
         this.autoCleanSwitch.setChecked(SettingsStore.getInstance(this.activity).isAutoCleanEnabled());

@@ -13,6 +13,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.renmeren.whqf.R;
 
@@ -88,5 +89,8 @@ public class AppManagerActivityTest {
         shadowOf(activity).receiveResult(uninstall, Activity.RESULT_OK, null);
         assertEquals(all.size() - 1, activity.adapter.getChildrenCount(0));
         assertTrue(!packages(activity, 0).contains("com.example.user"));
+        View header = activity.adapter.getGroupView(0, true, null, activity.expandableList);
+        assertEquals(String.valueOf(all.size() - 1),
+                ((TextView) header.findViewById(R.id.app_group_count)).getText().toString());
     }
 }

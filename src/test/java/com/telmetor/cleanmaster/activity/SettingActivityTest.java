@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import ad.splash.ActivityAdConfig;
 import app.core.AppHolder;
+import app.util2.SettingsStore;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -65,11 +66,16 @@ public class SettingActivityTest {
         DoNotDisturbActivity dnd = Robolectric.buildActivity(DoNotDisturbActivity.class, opened).setup().get();
         pick(dnd, R.id.startTimeRow, 21, 15);
         pick(dnd, R.id.endTimeRow, 6, 30);
+        dnd.findViewById(R.id.toggleRow).performClick();
         dnd.finish();
 
         settings.restart().resume();
         TextView shown = settings.get().findViewById(R.id.quiet_hours_text);
         assertEquals("21:15 - 06:30", shown.getText().toString());
+        TextView state = settings.get().findViewById(R.id.schedule_status_text);
+        assertEquals("On", state.getText().toString());
+        assertTrue(((SwitchCompat) settings.get().findViewById(R.id.enable_switch)).isChecked());
+        SettingsStore.getInstance(dnd).setScheduleEnabled(false);
         assertTrue(settings.get().findViewById(R.id.white_list_layout).performClick());
         assertEquals(WhiteListActivity.class.getName(),
                 shadowOf(settings.get()).getNextStartedActivity().getComponent().getClassName());
