@@ -3,14 +3,14 @@ package AppResources;
 /**
  * Resource holder of the cleaner screens (TrashClean, PhoneBoost, PhoneCool, Settings, Toolbox,
  * BatteryFragment, NotificationHelper, ...): fields named as the callers use them, values from
- * the generated R. Each cleaner issue adds the names its own screens use.
+ * the generated R.
  */
 public final class AppResources {
     public static final class IdRes {
-        // icon list (issue 12)
+        // icon list
         public static final int text_name = R.id.text_name;
         public static final int image_icon = R.id.image_icon;
-        // battery dashboard (issue 6)
+        // battery dashboard
         public static final int bar_top = R.id.bar_top;
         public static final int bar_bottom = R.id.bar_bottom;
         public static final int bar_left = R.id.bar_left;
@@ -46,7 +46,7 @@ public final class AppResources {
         public static final int history_layout = R.id.history_layout;
         public static final int apps_layout = R.id.apps_layout;
         public static final int footer_view = R.id.footer_view;
-        // boost, cooler, optimize, notifications (issue 8)
+        // boost, cooler, optimize, notifications
         public static final int backButtonId = R.id.backButtonId;
         public static final int titleId = R.id.titleId;
         public static final int scanLayoutId = R.id.scanLayoutId;
@@ -88,7 +88,7 @@ public final class AppResources {
         public static final int tv_content = R.id.tv_content;
         public static final int tv_action = R.id.tv_action;
 
-        // junk scan and clean (issue 7)
+        // junk scan and clean
         public static final int animation_frame = R.id.animation_frame;
         public static final int apk_loading = R.id.apk_loading;
         public static final int app_manager_layout = R.id.app_manager_layout;
@@ -115,7 +115,7 @@ public final class AppResources {
         public static final int summary = R.id.summary;
         public static final int title = R.id.title;
         public static final int title_text = R.id.title_text;
-        // SettingActivity (issue 10)
+        // SettingActivity
         public static final int notification_layout = R.id.notification_layout;
         public static final int vibrate_layout = R.id.vibrate_layout;
         public static final int white_list_layout = R.id.white_list_layout;
@@ -136,14 +136,14 @@ public final class AppResources {
     }
 
     public static final class StringRes {
-        // boost, cooler, optimize, notifications (issue 8)
+        // boost, cooler, optimize, notifications
         public static final int titleText = R.string.titleText;
         public static final int statusDone = R.string.statusDone;
         public static final int timeLabel = R.string.timeLabel;
     }
 
     public static final class StringRes2 {
-        // battery dashboard (issue 6)
+        // battery dashboard
         public static final int action_button_default = R.string.action_button_default;
         public static final int action_button_active = R.string.action_button_active;
         public static final int status_default = R.string.status_default;
@@ -152,7 +152,7 @@ public final class AppResources {
         public static final int bar_color_inactive = R.string.bar_color_inactive;
         public static final int unit_celsius = R.string.unit_celsius;
         public static final int unit_fahrenheit = R.string.unit_fahrenheit;
-        // boost, cooler, optimize, notifications (issue 8)
+        // boost, cooler, optimize, notifications
         public static final int titleString = R.string.titleString;
         public static final int scanCompleteString = R.string.scanCompleteString;
         public static final int battery_saver_title = R.string.battery_saver_title;
@@ -170,7 +170,7 @@ public final class AppResources {
         public static final int cool_content = R.string.cool_content;
         public static final int cool_action = R.string.cool_action;
 
-        // junk scan and clean (issue 7)
+        // junk scan and clean
         public static final int clean_finished = R.string.clean_finished;
         public static final int cleaned_size_format = R.string.cleaned_size_format;
         public static final int group_apk_files = R.string.group_apk_files;
@@ -180,23 +180,23 @@ public final class AppResources {
         public static final int summary_format = R.string.summary_format;
         public static final int summary_initial = R.string.summary_initial;
         public static final int trash_clean_title = R.string.trash_clean_title;
-        // SettingActivity (issue 10)
+        // SettingActivity
         public static final int settings_title = R.string.settings_title;
         public static final int schedule_enabled = R.string.schedule_enabled;
         public static final int schedule_disabled = R.string.schedule_disabled;
     }
 
     public static final class LayoutRes {
-        // boost, cooler, optimize, notifications (issue 8)
+        // boost, cooler, optimize, notifications
         public static final int activityLayout = R.layout.activity_phone_boost;
     }
 
     public static final class LayoutRes2 {
-        // icon list (issue 12)
+        // icon list
         public static final int item_icon = R.layout.item_icon;
-        // battery dashboard (issue 6)
+        // battery dashboard
         public static final int fragment_battery = R.layout.fragment_battery;
-        // boost, cooler, optimize, notifications (issue 8)
+        // boost, cooler, optimize, notifications
         public static final int layoutPhoneCool = R.layout.layout_phone_cool;
         public static final int notification_trash_clean = R.layout.notification_trash_clean;
         public static final int notification_battery_saver = R.layout.notification_battery_saver;
@@ -205,17 +205,17 @@ public final class AppResources {
         public static final int notification_phone_boost = R.layout.notification_phone_boost;
         public static final int notification_phone_cool = R.layout.notification_phone_cool;
 
-        // junk scan and clean (issue 7)
+        // junk scan and clean
         public static final int activity_trash_clean = R.layout.activity_trash_clean;
         public static final int activity_trash_clean_result = R.layout.activity_trash_clean_result;
-        // SettingActivity (issue 10)
+        // SettingActivity
         public static final int activity_setting = R.layout.activity_setting;
     }
 
     public static final class AnimRes {
-        // battery dashboard (issue 6)
+        // battery dashboard
         public static final int charging_icon_anim = R.anim.charging_icon_anim;
-        // boost, cooler, optimize, notifications (issue 8)
+        // boost, cooler, optimize, notifications
         public static final int scanAnim = R.anim.boost_scan;
         public static final int doneAnim = R.anim.boost_done;
         public static final int pulseAnim = R.anim.boost_pulse;
@@ -233,7 +233,7 @@ public final class AppResources {
         public static final int slotAnimD = R.anim.cool_slot_d;
         public static final int slotAnimE = R.anim.cool_slot_e;
 
-        // junk scan and clean (issue 7)
+        // junk scan and clean
         public static final int check_appear = R.anim.check_appear;
         public static final int clean_loading = R.anim.clean_loading;
         public static final int clean_progress = R.anim.clean_progress;
@@ -241,12 +241,12 @@ public final class AppResources {
     }
 
     public static final class ColorRes {
-        // boost, cooler, optimize, notifications (issue 8)
+        // boost, cooler, optimize, notifications
         public static final int tintColor = R.color.tintColor;
     }
 
     public static final class ColorRes2 {
-        // battery dashboard (issue 6)
+        // battery dashboard
         public static final int accent = R.color.accent;
         public static final int status_text_inactive = R.color.status_text_inactive;
         public static final int wave_level_critical = R.color.wave_level_critical;
@@ -254,37 +254,37 @@ public final class AppResources {
         public static final int wave_level_medium = R.color.wave_level_medium;
         public static final int wave_level_good = R.color.wave_level_good;
         public static final int wave_level_full = R.color.wave_level_full;
-        // boost, cooler, optimize, notifications (issue 8)
+        // boost, cooler, optimize, notifications
         public static final int colorResultIcon = R.color.colorResultIcon;
         public static final int colorCenterIcon = R.color.colorCenterIcon;
     }
 
     public static final class DrawableIds {
-        // battery dashboard (issue 6)
+        // battery dashboard
         public static final int battery_dot_on = R.drawable.battery_dot_on;
         public static final int battery_dot_off = R.drawable.battery_dot_off;
-        // boost, cooler, optimize, notifications (issue 8)
+        // boost, cooler, optimize, notifications
         public static final int doneIcon = R.drawable.done_icon;
         public static final int ic_battery_notification = R.drawable.ic_battery_notification;
         public static final int ic_cool_notification = R.drawable.ic_cool_notification;
         public static final int ic_home_optimize_notification = R.drawable.ic_home_optimize_notification;
 
-        // junk scan and clean (issue 7)
+        // junk scan and clean
         public static final int ic_file = R.drawable.ic_file;
-        // extreme saver (issue 9)
+        // extreme saver
         public static final int step_done = R.drawable.step_done;
     }
 
     public static final class Dimen {
-        // battery dashboard (issue 6)
+        // battery dashboard
         public static final int spinner_size = R.dimen.spinner_size;
-        // boost, cooler, optimize, notifications (issue 8)
+        // boost, cooler, optimize, notifications
         public static final int iconSize = R.dimen.iconSize;
     }
 
     // R-style names (ToolboxFragment and others)
     public static final class id {
-        // toolbox (issue 9)
+        // toolbox
         public static final int airplane_layout = R.id.airplane_layout;
         public static final int airplane_text = R.id.airplane_text;
         public static final int battery_percent_text = R.id.battery_percent_text;
@@ -325,7 +325,7 @@ public final class AppResources {
         public static final int total_storage_text = R.id.total_storage_text;
         public static final int wifi_icon = R.id.wifi_icon;
         public static final int wifi_layout = R.id.wifi_layout;
-        // extreme saver (issue 9)
+        // extreme saver
         public static final int deco_view = R.id.deco_view;
         public static final int first_step_icon = R.id.first_step_icon;
         public static final int first_step_text = R.id.first_step_text;
@@ -343,14 +343,14 @@ public final class AppResources {
     }
 
     public static final class layout {
-        // toolbox (issue 9)
+        // toolbox
         public static final int fragment_toolbox = R.layout.fragment_toolbox;
-        // extreme saver (issue 9)
+        // extreme saver
         public static final int activity_saving_power_comp = R.layout.activity_saving_power_comp;
     }
 
     public static final class drawable {
-        // toolbox (issue 9)
+        // toolbox
         public static final int ic_brightness_auto = R.drawable.ic_brightness_auto;
         public static final int ic_brightness_manual = R.drawable.ic_brightness_manual;
         public static final int ic_location_off = R.drawable.ic_location_off;
@@ -370,7 +370,7 @@ public final class AppResources {
     }
 
     public static final class color {
-        // toolbox (issue 9)
+        // toolbox
         public static final int toggle_off = R.color.toggle_off;
         public static final int toggle_on = R.color.toggle_on;
     }

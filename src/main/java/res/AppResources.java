@@ -7,7 +7,7 @@ package res;
 public final class AppResources {
     public static final class IdRes {
         public static final int battery_fragment_container = R.id.battery_fragment_container;
-        // saver modes (issue 9)
+        // saver modes
         public static final int back_button = R.id.back_button;
         public static final int battery_percent_text = R.id.battery_percent_text;
         public static final int battery_seek_bar = R.id.battery_seek_bar;

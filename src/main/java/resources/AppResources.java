@@ -6,7 +6,7 @@ package resources;
  */
 public final class AppResources {
     public static final class IdRes {
-        // ChargeHistoryActivity (issue 10)
+        // ChargeHistoryActivity
         public static final int back_button = R.id.back_button;
         public static final int title_text = R.id.title_text;
         public static final int chart_container = R.id.chart_container;
@@ -32,24 +32,24 @@ public final class AppResources {
 
     public static final class LayoutRes2 {
         public static final int adListItem = com.renmeren.whqf.R.layout.ad_list_item;
-        // ChargeHistoryActivity (issue 10)
+        // ChargeHistoryActivity
         public static final int activity_charge_history = R.layout.activity_charge_history;
     }
 
     public static final class StringRes2 {
-        // ChargeHistoryActivity (issue 10)
+        // ChargeHistoryActivity
         public static final int charge_history_title = R.string.charge_history_title;
     }
 
     public static final class ColorRes2 {
-        // ChargeHistoryActivity (issue 10)
+        // ChargeHistoryActivity
         public static final int first_slice = R.color.first_slice;
         public static final int second_slice = R.color.second_slice;
         public static final int third_slice = R.color.third_slice;
     }
 
     public static final class DrawableIds {
-        // ChargeHistoryActivity (issue 10)
+        // ChargeHistoryActivity
         public static final int indicator_first = R.drawable.indicator_first;
         public static final int indicator_second = R.drawable.indicator_second;
         public static final int indicator_third = R.drawable.indicator_third;

@@ -8,11 +8,11 @@ import com.renmeren.whqf.R;
  */
 public final class AppResources {
     public static final class IdRes {
-        // HomeOptimizeActivity (issue 6)
+        // HomeOptimizeActivity
         public static final int fragmentContainer = R.id.fragmentContainer;
         public static final int backButton = R.id.backButton;
         public static final int titleText = R.id.titleText;
-        // DoNotDisturbActivity (issue 10)
+        // DoNotDisturbActivity
         public static final int toggleRow = R.id.toggleRow;
         public static final int enableSwitch = R.id.enableSwitch;
         public static final int statusText = R.id.statusText;
@@ -27,19 +27,19 @@ public final class AppResources {
     }
 
     public static final class LayoutRes2 {
-        // HomeOptimizeActivity (issue 6)
+        // HomeOptimizeActivity
         public static final int activityHomeOptimize = R.layout.activity_home_optimize;
-        // DoNotDisturbActivity (issue 10)
+        // DoNotDisturbActivity
         public static final int activityDoNotDisturb = R.layout.activity_do_not_disturb;
     }
 
     public static final class StringRes2 {
-        // HomeOptimizeActivity (issue 6)
+        // HomeOptimizeActivity
         public static final int shortcutHome = R.string.shortcut_home;
         public static final int shortcutClean = R.string.shortcut_clean;
         public static final int shortcutBoost = R.string.shortcut_boost;
         public static final int shortcutCool = R.string.shortcut_cool;
-        // DoNotDisturbActivity (issue 10)
+        // DoNotDisturbActivity
         public static final int doNotDisturbTitle = R.string.dnd_title;
         public static final int dndOn = R.string.dnd_on;
         public static final int dndOff = R.string.dnd_off;
@@ -48,13 +48,13 @@ public final class AppResources {
     }
 
     public static final class ColorRes2 {
-        // DoNotDisturbActivity (issue 10)
+        // DoNotDisturbActivity
         public static final int activeText = R.color.dnd_active_text;
         public static final int activeLabel = R.color.dnd_active_label;
     }
 
     public static final class DrawableIds {
-        // HomeOptimizeActivity (issue 6)
+        // HomeOptimizeActivity
         public static final int shortcutCleanIcon = R.drawable.shortcut_clean_icon;
         public static final int shortcutBoostIcon = R.drawable.shortcut_boost_icon;
         public static final int shortcutCoolIcon = R.drawable.shortcut_cool_icon;

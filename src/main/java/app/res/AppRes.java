@@ -6,8 +6,8 @@ package app.res;
  */
 public final class AppRes {
     public static final class IdRes {
-        public static final int text = R.id.text; // TextItemAdapter (issue 9)
-        // junk scan and clean (issue 7)
+        public static final int text = R.id.text; // TextItemAdapter
+        // junk scan and clean
         public static final int check_box = R.id.check_box;
         public static final int group_check_box = R.id.group_check_box;
         public static final int group_size = R.id.group_size;
@@ -17,7 +17,7 @@ public final class AppRes {
         public static final int thumb = R.id.thumb;
         public static final int thumb_container = R.id.thumb_container;
         public static final int title = R.id.title;
-        // app manager and shortcuts (issue 10)
+        // app manager and shortcuts
         public static final int action_button = R.id.action_button;
         public static final int app_group_title = R.id.app_group_title;
         public static final int app_group_count = R.id.app_group_count;
@@ -25,18 +25,18 @@ public final class AppRes {
     }
 
     public static final class LayoutRes2 {
-        public static final int text_item = R.layout.text_item; // TextItemAdapter (issue 9)
-        // junk scan and clean (issue 7)
+        public static final int text_item = R.layout.text_item; // TextItemAdapter
+        // junk scan and clean
         public static final int clean_child_item = R.layout.clean_child_item;
         public static final int clean_group_item = R.layout.clean_group_item;
-        // app manager and shortcuts (issue 10)
+        // app manager and shortcuts
         public static final int app_child_item = R.layout.app_child_item;
         public static final int app_group_item = R.layout.app_group_item;
         public static final int shortcut_item = R.layout.shortcut_item;
     }
 
     public static final class DrawableIds {
-        // junk scan and clean (issue 7)
+        // junk scan and clean
         public static final int ic_exception = R.drawable.ic_exception;
         public static final int ic_ignore = R.drawable.ic_ignore;
         public static final int ic_temp = R.drawable.ic_temp;

@@ -38,7 +38,7 @@ public class BatteryStatusReceiver extends BroadcastReceiver {
             return;
         }
         BatteryInfo info = BatteryInfo.from(battery);
-        // the hourly levels that the charge history's day pages show (issue 10)
+        // the hourly levels that the charge history's day pages show
         BatteryTimeHistory.scheduleRecord(context, info.level);
         Intent answer = new Intent(ACTION_CHANGED_SEND);
         answer.setPackage(context.getPackageName());
