@@ -1,9 +1,9 @@
+/* Stand-in for MPAndroidChart's ChartData under the name the app uses: data sets and value text. */
 package chartdata;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for MPAndroidChart's ChartData under the name the app uses: data sets and value text. */
 public class ParamsInterceptor<T> {
     public final List<T> dataSets = new ArrayList<>();
     public float valueTextSize = 10f;

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for MPAndroidChart's PieDataSet under the name the app uses: the slices, their colours
+ * (used in turn) and the spacing of the drawn pie. The app writes drawIcons, colors and
+ * valuePosition directly.
+ */
 package chartdata;
 
 import chartutil.LoadResult;
@@ -6,11 +11,6 @@ import datasets.HeaderStore;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for MPAndroidChart's PieDataSet under the name the app uses: the slices, their colours
- * (used in turn) and the spacing of the drawn pie. The app writes drawIcons, colors and
- * valuePosition directly.
- */
 public class SliceDataSet implements HeaderStore {
     public enum LabelPlacement { INSIDE_SLICE, OUTSIDE_SLICE }
 

@@ -1,6 +1,6 @@
+/* Stand-in for MPAndroidChart's Entry under the name the app uses: one value and its data. */
 package chartdata;
 
-/** Stand-in for MPAndroidChart's Entry under the name the app uses: one value and its data. */
 public class TouchTarget {
     public float y;
     public Object data;
@@ -12,9 +12,5 @@ public class TouchTarget {
 
     public float getValue() {
         return y;
-    }
-
-    public Object getData() {
-        return data;
     }
 }

@@ -1,6 +1,6 @@
+/* Stand-in for MPAndroidChart's MPPointF under the name the app uses: a point in chart units. */
 package chartutil;
 
-/** Stand-in for MPAndroidChart's MPPointF under the name the app uses: a point in chart units. */
 public class LoadResult {
     public float x;
     public float y;

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for MPAndroidChart's IPieDataSet under the name the app uses: what the stand-in
+ * PieChart reads of a data set to draw its slices.
+ */
 package datasets;
 
 import chartdata.SliceEntry;
 
-/**
- * Stand-in for MPAndroidChart's IPieDataSet under the name the app uses: what the stand-in
- * PieChart reads of a data set to draw its slices.
- */
 public interface HeaderStore {
     int getEntryCount();
 

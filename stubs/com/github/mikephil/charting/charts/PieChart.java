@@ -1,3 +1,11 @@
+/*
+ * Stand-in for MPAndroidChart's PieChart (the library is not on Maven Central), with the members
+ * ChargeHistoryActivity calls. It draws the first data set's slices clockwise from the rotation
+ * angle (0 = three o'clock), each in its colour and sized by its value, with the hole and the
+ * ring around it; a tap on a slice selects it (pushed out by the selection shift) and tells the
+ * listener, a second tap on it or a tap beside the slices clears the selection; a drag turns the
+ * pie when rotation is enabled. Descriptions, legends, value and centre texts are not drawn.
+ */
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -19,14 +27,6 @@ import chartdata.ParamsInterceptor;
 import datasets.HeaderStore;
 import selection.TouchCallback;
 
-/**
- * Stand-in for MPAndroidChart's PieChart (the library is not on Maven Central), with the members
- * ChargeHistoryActivity calls. It draws the first data set's slices clockwise from the rotation
- * angle (0 = three o'clock), each in its colour and sized by its value, with the hole and the
- * ring around it; a tap on a slice selects it (pushed out by the selection shift) and tells the
- * listener, a second tap on it or a tap beside the slices clears the selection; a drag turns the
- * pie when rotation is enabled. Descriptions, legends, value and centre texts are not drawn.
- */
 public class PieChart extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF oval = new RectF();
@@ -105,10 +105,6 @@ public class PieChart extends View {
         rotationAngle = angle;
     }
 
-    public float getRotationAngle() {
-        return rotationAngle;
-    }
-
     public void setRotationEnabled(boolean enabled) {
         rotationEnabled = enabled;
     }
@@ -127,18 +123,10 @@ public class PieChart extends View {
         invalidate();
     }
 
-    public ParamsInterceptor<HeaderStore> getData() {
-        return data;
-    }
-
     /** Selects the given entries without telling the listener; null clears the selection. */
     public void highlightValues(TouchCallback[] highs) {
         highlighted = highs == null || highs.length == 0 ? null : highs[0];
         invalidate();
-    }
-
-    public TouchCallback getHighlighted() {
-        return highlighted;
     }
 
     private HeaderStore dataSet() {

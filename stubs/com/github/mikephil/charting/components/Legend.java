@@ -1,5 +1,5 @@
+/* Stand-in for MPAndroidChart's legend; the stand-in chart draws none. */
 package com.github.mikephil.charting.components;
 
-/** Stand-in for MPAndroidChart's legend; the stand-in chart draws none. */
 public class Legend extends ComponentBase {
 }

@@ -20,8 +20,6 @@ import ad.splash.ActivityAdConfig;
 import app.core.AppHolder;
 import app.util2.PrefsWriter;
 import app.util2.SettingsStore;
-import chartdata.SliceData;
-import datasets.HeaderStore;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -43,18 +41,15 @@ public class ChargeHistoryActivityTest {
 
         ChargeHistoryActivity activity = Robolectric.buildActivity(ChargeHistoryActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        HeaderStore slices = ((SliceData) activity.pieChart.getData()).getDataSet();
-        assertEquals(3, slices.getEntryCount());
-        assertEquals(30f, slices.getEntryForIndex(0).getValue(), 0f);
-        assertEquals(10f, slices.getEntryForIndex(1).getValue(), 0f);
-        assertEquals(60f, slices.getEntryForIndex(2).getValue(), 0f);
-
-        // the first slice runs clockwise from three o'clock over 30% of the circle (0 to 108 degrees)
+        // slices clockwise from three o'clock: 30 (0 to 108 degrees), 10 (to 144), 60 (to 360)
         View chart = activity.pieChart;
         float r = Math.min(chart.getWidth(), chart.getHeight()) / 2f * 0.8f;
         double angle = Math.toRadians(54);
         tap(chart, chart.getWidth() / 2f + (float) (Math.cos(angle) * r), chart.getHeight() / 2f + (float) (Math.sin(angle) * r));
         assertEquals("30%", activity.centerPercentText.getText().toString());
         assertEquals(View.VISIBLE, activity.indicatorImage.getVisibility());
+        angle = Math.toRadians(252);
+        tap(chart, chart.getWidth() / 2f + (float) (Math.cos(angle) * r), chart.getHeight() / 2f + (float) (Math.sin(angle) * r));
+        assertEquals("60%", activity.centerPercentText.getText().toString());
     }
 }
