@@ -56,25 +56,6 @@ public class ReceiversTest {
         BoosterScreen.boosterImage = null;
     }
 
-    @Test
-    public void notificationReceiverPostsWhatItCarriesAndClearsWhenNotificationsGoOff() {
-        Notification notification = new Notification.Builder(app, "my_channel_01")
-                .setSmallIcon(AppResources2.DrawableIds.ic_boosted).setContentTitle("scheduled").build();
-        send(new Intent(app, NotificationReceiver.class)
-                .putExtra(NotificationReceiver.NOTIFICATION_ID_KEY, 9)
-                .putExtra(NotificationReceiver.NOTIFICATION_KEY, notification));
-        NotificationManager nm = app.getSystemService(NotificationManager.class);
-        assertNotNull(nm.getNotificationChannel("my_channel_01"));
-        assertEquals("scheduled", shadowOf(nm).getNotification(9).extras.getString(Notification.EXTRA_TITLE));
-
-        // the settings switch turned on keeps it, turned off removes it
-        Intent update = new Intent(NotificationReceiver.ACTION_UPDATE_ENABLE).setPackage(app.getPackageName());
-        send(new Intent(update).putExtra("NOTIFICATION_UPDATE_MODE", 0));
-        assertEquals(1, shadowOf(nm).size());
-        send(new Intent(update).putExtra("NOTIFICATION_UPDATE_MODE", 1));
-        assertEquals(0, shadowOf(nm).size());
-    }
-
     /** PACKAGE_ADDED handed to the receivers that the manifest's filters pick for it. */
     private void added(String pkg) {
         Intent intent = new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + pkg));

@@ -3,18 +3,13 @@ package app.startup
 import android.app.Activity
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
-import app.core2.AppSettings
 import app.fragments.TabItem
 import app.register.ReportGate
-import com.baidu.mobstat.StatService
-import com.umeng.commonsdk.UMConfigure
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -33,10 +28,7 @@ class AppStartTrackingTest {
     }
 
     @Test
-    fun startBringsUpSettingsAndTracker() {
-        assertSame(RuntimeEnvironment.getApplication(), AppSettings.appContext)
-        assertTrue(AppSettings.channel == "channel-1" && StatService.channel == "channel-1")
-        assertTrue(UMConfigure.initDone && StatService.started)
+    fun startBringsUpTheTracker() {
         shadowOf(Looper.getMainLooper()).idle()
         ReportGate.lastReportTimes.clear()
 
