@@ -23,15 +23,18 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ui.paging.PagingController
 import ui.paging.PagingHelper
+import java.io.IOException
 import java.time.Duration
 
 // The README example: a list screen over BaseLceListFragment and its view model.
 object NoteRepository {
     val notes = (1..7).map { "note $it" }
     val asked = mutableListOf<Int>()
+    val down = mutableListOf<Int>()   // pages whose source is down: each ask fails and takes one out
 
     fun page(page: Int, size: Int): List<String> {
         asked += page
+        if (down.remove(page)) throw IOException()
         return notes.drop((page - 1) * size).take(size)
     }
 }
@@ -123,6 +126,24 @@ class NotesListScreenTest {
         screen.dismiss()
         looper.idleFor(Duration.ofSeconds(2))
         assertEquals(listOf(1, 2, 3, 1, 2, 3), NoteRepository.asked)
+        assertEquals(NoteRepository.notes, adapter.data)
+    }
+
+    @Test
+    fun pageThatFailsIsAskedOnceAndATapOnTheFooterBringsItWhenItsSourceIsUp() {
+        NoteRepository.asked.clear()
+        NoteRepository.down.addAll(List(9) { 2 })   // at most 9 asks fail: a list that asks without end stops
+        val screen = Robolectric.buildActivity(NotesListScreen::class.java).setup().get()
+        looper.idleFor(Duration.ofSeconds(2))
+        val adapter = screen.getListPresenter().adapter as ObservableBase
+        assertEquals(listOf(1, 2), NoteRepository.asked)
+        assertEquals(NoteRepository.notes.take(3), adapter.data)
+
+        NoteRepository.down.clear()
+        val footer = adapter.loadMoreModule.loadMoreViewPosition
+        screen.getRecyclerView().findViewHolderForAdapterPosition(footer)!!.itemView.performClick()
+        looper.idleFor(Duration.ofSeconds(2))
+        assertEquals(listOf(1, 2, 2, 3), NoteRepository.asked)
         assertEquals(NoteRepository.notes, adapter.data)
     }
 

@@ -8,8 +8,11 @@ interface RefreshLayout {
     /** Turns loading more on or off. */
     fun setActive(value: Boolean)
 
-    /** The page asked for has come (or failed): more may be asked for. */
+    /** The page asked for has come: more may be asked for. */
     fun pause()
+
+    /** The page asked for failed: a tap on the footer asks again. */
+    fun fail()
 
     /** Ask for more even while the list does not fill the screen. */
     fun setLooping(value: Boolean)

@@ -26,6 +26,10 @@ class SessionController(var manager: SessionManager<*, *>) : RefreshLayout {
         manager.controller().loadMoreComplete()
     }
 
+    override fun fail() {
+        manager.controller().loadMoreFail()
+    }
+
     override fun setLooping(value: Boolean) {
         manager.controller().isEnableLoadMoreIfNotFullPage = value
     }

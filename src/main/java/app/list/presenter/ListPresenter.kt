@@ -86,10 +86,11 @@ class ListPresenter<M>(private val dataSource: PagingListDelegate<M>) : Presente
         val spec = key as SettingsSpec
         if( spec.isValid ) {
             refreshLayout.setActive(dataSource.isLoading())
+            refreshLayout.fail()
         } else {
             callback.stopRefreshing(false)
+            refreshLayout.pause()
         }
-        refreshLayout.pause()
     }
 
     override fun loadFirstPage(callback: RefreshView) {
