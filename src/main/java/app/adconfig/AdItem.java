@@ -34,7 +34,7 @@ public class AdItem  implements Serializable, Parcelable {
         this.appBanner = appBanner;
         // The calendar is fixed at construction and does not follow later setTimestamp calls.
         calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(Long.parseLong(timestamp));
+        calendar.setTimeInMillis(getTimestampMillis());
     }
 
     @Override
