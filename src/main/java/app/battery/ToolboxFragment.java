@@ -159,9 +159,9 @@ public class ToolboxFragment extends Fragment {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Any result for 24456 re-clicks the Bluetooth row, so toggleBluetooth runs its permission
-        // check again instead of this method reading grantResults.
-        if (requestCode == 24456) {
+        // A granted result for 24456 re-clicks the Bluetooth row, so toggleBluetooth continues
+        // with the permission now held. A denial leaves the row as it is.
+        if (requestCode == 24456 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
             bluetoothLayout.performClick();
         }
@@ -560,6 +560,9 @@ public class ToolboxFragment extends Fragment {
         }
 
 
+        if (bluetoothAdapter == null) {
+            return;
+        }
         // The UI is not updated here; ACTION_STATE_CHANGED triggers updateBluetoothUi.
         if (bluetoothAdapter.isEnabled()) {
             bluetoothAdapter.disable();
@@ -1040,7 +1043,7 @@ public class ToolboxFragment extends Fragment {
                     String value = m.group(2);
                     if (key.equalsIgnoreCase("MemTotal")) {
                         totalMemory = Long.parseLong(value);
-                    } else if (key.equalsIgnoreCase("MemFree") || key.equalsIgnoreCase("SwapFree")) {
+                    } else if (key.equalsIgnoreCase("MemFree")) {
                         freeMemory = Long.parseLong(value);
                     }
                 }

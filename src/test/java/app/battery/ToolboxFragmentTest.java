@@ -1,6 +1,7 @@
 package app.battery;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.app.NotificationManager;
 import android.bluetooth.BluetoothAdapter;
 import android.content.ContentResolver;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.media.AudioManager;
 import android.os.BatteryManager;
 import android.os.Process;
@@ -31,6 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 
 import ad.splash.ActivityAdConfig;
 import app.core.AppHolder;
@@ -92,14 +96,28 @@ public class ToolboxFragmentTest {
 
     @Test
     public void togglesAskForTheirPermissionFirst() {
+        click(R.id.bluetooth_layout);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.BLUETOOTH_CONNECT, request.requestedPermissions[0]);
+        // a denial is not asked again at once
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        assertSame(request, shadowOf(activity).getLastRequestedPermission());
         app.getSystemService(AppOpsManager.class).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
         Settings.System.putInt(resolver, Settings.System.SCREEN_OFF_TIMEOUT, 30000);
         assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, click(R.id.timeout_layout).getAction());
         assertEquals(30000, Settings.System.getInt(resolver, Settings.System.SCREEN_OFF_TIMEOUT, 0));
         assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, click(R.id.rotation_layout).getAction());
         assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS, click(R.id.ringer_layout).getAction());
+    }
+
+    @Test
+    public void bluetoothRowDoesNothingOnADeviceWithoutBluetooth() {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        ShadowBluetoothAdapter.setIsBluetoothSupported(false);
+        fragment = new ToolboxFragment();
+        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+        // no adapter: the tap is left alone
         click(R.id.bluetooth_layout);
-        assertEquals(Manifest.permission.BLUETOOTH_CONNECT, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
     }
 
     @Test
