@@ -46,6 +46,7 @@ public class AppManagerActivity extends AppCompatActivity {
     public int groupPosition;
     public int childPosition;
     public int selectedChildPosition;
+    private boolean uninstallPending;
 
     public AnimatedExpandableListView expandableList;
     public Handler handler = new Handler(Looper.getMainLooper());
@@ -99,6 +100,7 @@ public class AppManagerActivity extends AppCompatActivity {
                 // All three fields hold the same child index. onActivityResult only reads
                 // groupPosition and childPosition.
                 AppManagerActivity.this.selectedChildPosition = childPosition;
+                AppManagerActivity.this.uninstallPending = true;
 
                 Intent intent = new Intent(Intent.ACTION_UNINSTALL_PACKAGE);
                 intent.setData(Uri.parse("package:" + ((ApplicationInfo) groups.get(groupPosition).apps.get(childPosition)).packageName));
@@ -131,7 +133,9 @@ public class AppManagerActivity extends AppCompatActivity {
         // Only an uninstall started from this screen (request code 1) that succeeded removes a
         // row. It removes that row only from the group that was tapped. If the app was a system
         // app, its row in "all apps" stays until the list reloads.
-        if (requestCode == 1 && resultCode == RESULT_OK) {
+        // After a recreation the pending flag is lost, and the reloaded list already omits the app.
+        if (requestCode == 1 && resultCode == RESULT_OK && uninstallPending) {
+            uninstallPending = false;
             groups.get(groupPosition).apps.remove(childPosition);
             groups.get(groupPosition).count--;
             adapter.notifyDataSetChanged();

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPackageManager;
 
@@ -60,16 +61,20 @@ public class AppManagerActivityTest {
         return names;
     }
 
+    private static AppManagerActivity waitForGroups(AppManagerActivity activity) throws InterruptedException {
+        for (int i = 0; i < 50 && activity.groups.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        }
+        return activity;
+    }
+
     @Test
     public void listsLaunchableAppsInGroupsAndDropsARowAfterUninstall() throws Exception {
         install("com.example.user", "User", false, true);
         install("com.example.sys", "Sys", true, true);
         install("com.example.hidden", "Hidden", false, false);
-        AppManagerActivity activity = Robolectric.buildActivity(AppManagerActivity.class).setup().get();
-        for (int i = 0; i < 50 && activity.groups.isEmpty(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
-        }
+        AppManagerActivity activity = waitForGroups(Robolectric.buildActivity(AppManagerActivity.class).setup().get());
 
         List<String> all = packages(activity, 0);
         assertTrue(all.contains("com.example.user") && all.contains("com.example.sys"));
@@ -92,5 +97,19 @@ public class AppManagerActivityTest {
         View header = activity.adapter.getGroupView(0, true, null, activity.expandableList);
         assertEquals(String.valueOf(all.size() - 1),
                 ((TextView) header.findViewById(R.id.app_group_count)).getText().toString());
+    }
+
+    @Test
+    public void anUninstallThatEndsAfterTheScreenWasRecreatedKeepsTheReloadedList() throws Exception {
+        install("com.example.user", "User", false, true);
+        ActivityController<AppManagerActivity> controller = Robolectric.buildActivity(AppManagerActivity.class).setup();
+        AppManagerActivity activity = waitForGroups(controller.get());
+        int row = packages(activity, 0).indexOf("com.example.user");
+        activity.adapter.getChildView(0, row, false, null, activity.expandableList).findViewById(R.id.action_button).performClick();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).deletePackage("com.example.user");
+
+        activity = controller.recreate().get();
+        activity.onActivityResult(1, Activity.RESULT_OK, null);
+        assertTrue(!packages(waitForGroups(activity), 0).contains("com.example.user"));
     }
 }
