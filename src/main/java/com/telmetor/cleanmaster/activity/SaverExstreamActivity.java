@@ -78,13 +78,16 @@ public class SaverExstreamActivity extends Activity {
             minuteDiff = 7;
         }
 
-        // The minutes are shown as an absolute value. With minutes "10" and minutesnormal "45",
-        // minuteDiff is -35 and the text shows 35.
+        // Minutes borrow from hours, so hour and minute parts share one sign. With hour 4 and a
+        // minuteDiff of -35, the text shows 3 hours 25 minutes.
+        int totalDiff = hourDiff * 60 + minuteDiff;
+        hourDiff = totalDiff / 60;
+        minuteDiff = totalDiff % 60;
         durationText.setText(
                 StringBuilders.of(
-                        "( +"
+                        totalDiff < 0 ? "( -" : "( +"
                 ).append(
-                        hourDiff
+                        Math.abs(hourDiff)
                 ).append(
                         " 小时 "
                 ).append(

@@ -36,7 +36,7 @@ public class ExtremeSaverTest {
         Intent extras = new Intent(app, SaverExstreamActivity.class).putExtra("hour", "28").putExtra("minutes", "15")
                 .putExtra("hournormal", "7").putExtra("minutesnormal", "30");
         SaverExstreamActivity preview = Robolectric.buildActivity(SaverExstreamActivity.class, extras).setup().get();
-        assertEquals("( +21 小时 15 分钟 )", ((TextView) preview.findViewById(R.id.duration_text)).getText().toString());
+        assertEquals("( +20 小时 45 分钟 )", ((TextView) preview.findViewById(R.id.duration_text)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals(6, ((RecyclerView) preview.findViewById(R.id.tip_list)).getAdapter().getItemCount());
         preview.findViewById(R.id.apply_button).performClick();
