@@ -97,6 +97,7 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
             // so receivers must handle its absence.
             Intent intent = new Intent();
             intent.setAction("update_notification_enable");
+            intent.setPackage(this.activity.getPackageName());
             this.activity.sendBroadcast(intent);
         } else if (id == AppResources.IdRes.title_text) {
             //关闭页面
