@@ -46,8 +46,7 @@ public class NotifPreferenceApps extends AppCompatActivity {
     /**
      * Opens the system notification settings for one package. The extra keys depend on the API
      * level: on 26 and up a channel id picks the channel screen and null falls back to the app
-     * screen. On 25 the app screen takes the provider extra, and below that it takes
-     * "app_package".
+     * screen. On 25 and below the app screen takes "app_package".
      */
     public void openNotificationSettings(String channelId, String packageName, Context context) {
         Intent intent = new Intent();
@@ -61,7 +60,7 @@ public class NotifPreferenceApps extends AppCompatActivity {
             intent.putExtra("android.provider.extra.APP_PACKAGE", packageName);
         } else if (Build.VERSION.SDK_INT >= 25) {
             intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
-            intent.putExtra("android.provider.extra.APP_PACKAGE", packageName);
+            intent.putExtra("app_package", packageName);
         } else {
             intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
             intent.putExtra("app_package", packageName);
