@@ -5,15 +5,15 @@ import app.lifecycle.ForegroundListener
 
 object AppState {
     @JvmField
-    var debug = false
+    var foreground = false
 
-    fun setDebug(debug: Boolean) {
-        this.debug = debug
-        listeners.forEach { it.onStateChanged(debug) }
+    fun setForeground(foreground: Boolean) {
+        this.foreground = foreground
+        listeners.forEach { it.onStateChanged(foreground) }
     }
 
-    fun isDebug(): Boolean {
-        return debug
+    fun isForeground(): Boolean {
+        return foreground
     }
 
     private lateinit var application: Application

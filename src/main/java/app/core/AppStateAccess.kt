@@ -7,12 +7,12 @@ import app.lifecycle.ForegroundListener
 
 object AppStateAccess {
 
-    fun isDebug(): Boolean {
-        return AppState.isDebug()
+    fun isForeground(): Boolean {
+        return AppState.isForeground()
     }
 
     fun addListener(apply: Boolean, listener: ForegroundListener) {
-        if(apply) listener.onStateChanged(AppState.isDebug())
+        if(apply) listener.onStateChanged(AppState.isForeground())
         AppState.getListeners()+= listener
     }
 

@@ -24,7 +24,7 @@ class UtilsContentProvider: ContentProvider() {
     fun setupApplication(application: Application) {
         // 前后台切换时同步状态
         ProcessLifecycleOwner.get().lifecycle.addObserver(ApplicationObserver {
-            AppState.setDebug(it)
+            AppState.setForeground(it)
             Log.d(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()) + it
