@@ -20,11 +20,11 @@ class MyApp : AppBase() {
         byteArrayOf(),
         byteArrayOf()
     )
-    val appVersion   = StringDecoder.decode(
+    val appNameValue = StringDecoder.decode(
         byteArrayOf(),
         byteArrayOf()
     )
-    val appSecret    = StringDecoder.decode(
+    val channelNameValue = StringDecoder.decode(
         byteArrayOf(),
         byteArrayOf()
     )
@@ -49,9 +49,9 @@ class MyApp : AppBase() {
         return PrivacyDialogHelper.consentPending
     }
     override val appName: String
-        get() = appVersion
+        get() = appNameValue
     override val channelName: String
-        get() = appSecret
+        get() = channelNameValue
 
     override fun showPrivacyDialog(
         activity: FragmentActivity,
