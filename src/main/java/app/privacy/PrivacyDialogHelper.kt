@@ -17,7 +17,7 @@ object PrivacyDialogHelper {
     fun showPrivacyDialog(
         activity: FragmentActivity,
         content: String,
-        url: String,
+        sorryContent: String,
         onAgree: () -> Unit,
         onDisagree: () -> Unit
     ) {
@@ -34,7 +34,7 @@ object PrivacyDialogHelper {
             onAgree()
         }
         dialog.onDisagree = {
-            showAgreementDialog(activity, url, onAgree, onDisagree)
+            showAgreementDialog(activity, sorryContent, onAgree, onDisagree)
         }
         dialog.showDialog(fragmentManager)
     }

@@ -36,7 +36,7 @@ abstract class AppBase : Application() {
 
     abstract fun showPrivacyDialog(
         activity: FragmentActivity,
-        title: String,
+        content: String,
         onAgree: () -> Unit,
         onDecline: () -> Unit
     )

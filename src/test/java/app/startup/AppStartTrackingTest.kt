@@ -24,7 +24,7 @@ class AppStartTrackingTest {
         override val appName = "app"
         override val channelName = "channel-1"
         override fun isConsentPending() = false
-        override fun showPrivacyDialog(activity: FragmentActivity, title: String, onAgree: () -> Unit, onDecline: () -> Unit) {}
+        override fun showPrivacyDialog(activity: FragmentActivity, content: String, onAgree: () -> Unit, onDecline: () -> Unit) {}
     }
 
     @Test

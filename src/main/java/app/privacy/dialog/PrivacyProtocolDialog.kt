@@ -23,11 +23,11 @@ class PrivacyProtocolDialog : BindingScreenFragment<PrivacyDialogUserProtocolBin
     var onAgree: (() -> Unit)? = null
     var onDisagree: (() -> Unit)? = null
 
-    private fun setupProtocolText(context: Context, textView: TextView, title: String) {
+    private fun setupProtocolText(context: Context, textView: TextView, content: String) {
         val agreementTitle = StringDecoder.decode(byteArrayOf(), byteArrayOf())
         val privacyTitle = StringDecoder.decode(byteArrayOf(), byteArrayOf())
         val linkColor = ContextCompat.getColor(context, ResourceIds.colors.linkColor)
-        val spannableString = SpannableString.valueOf(title)
+        val spannableString = SpannableString.valueOf(content)
         applyClickableSpanByText(spannableString, agreementTitle, linkColor) {
             PrivacyDialogHelper.showUserAgreement(context)
         }
@@ -40,13 +40,13 @@ class PrivacyProtocolDialog : BindingScreenFragment<PrivacyDialogUserProtocolBin
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val title = requireArguments().getString(StringDecoder.decode(byteArrayOf(), byteArrayOf())).orEmpty() 
+        val content = requireArguments().getString(StringDecoder.decode(byteArrayOf(), byteArrayOf())).orEmpty() 
         binding.tvTitle.setText("${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${
             requireContext().getString(
                 ResourceIds.strings.agreementTitle
             )
         }" ) 
-        setupProtocolText(requireContext(), binding.tvContent, title)
+        setupProtocolText(requireContext(), binding.tvContent, content)
 
         binding.yes.setThrottledClickListener {
             dismissAllowingStateLoss()

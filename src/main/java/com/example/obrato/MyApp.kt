@@ -55,12 +55,12 @@ class MyApp : AppBase() {
 
     override fun showPrivacyDialog(
         activity: FragmentActivity,
-        title: String,
+        content: String,
         onAgree: () -> Unit,
         onDecline: () -> Unit
     ) {
         PrivacyDialogHelper.showPrivacyDialog(
-            activity, title,
+            activity, content,
             StringDecoder.decode(byteArrayOf(), byteArrayOf()), onAgree, onDecline
         )
     }
