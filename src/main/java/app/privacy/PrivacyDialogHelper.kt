@@ -104,12 +104,12 @@ object PrivacyDialogHelper {
          * 检查是否有待显示的隐私弹窗
          */
         get() {
-            return !MmkvStore.firstFlag
+            return !MmkvStore.privacyAgreed
         }
         /**
          * 设置是否显示隐私弹窗
          */
         set(show) {
-            MmkvStore.firstFlag = !show
+            MmkvStore.privacyAgreed = !show
         }
 }

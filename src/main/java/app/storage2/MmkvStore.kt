@@ -21,19 +21,19 @@ object MmkvStore :
     override val prefs: SharedPreferences
         get() = getMmkv()
 
-    val firstFlagDelegate = PreferenceDelegates.create(
+    val privacyAgreedDelegate = PreferenceDelegates.create(
         this,
         StringDecoder.decode(byteArrayOf(), byteArrayOf()),
         false
     )
-    var firstFlag: Boolean by firstFlagDelegate
+    var privacyAgreed: Boolean by privacyAgreedDelegate
 
-    val secondFlagDelegate = PreferenceDelegates.create(
+    val pushEnabledDelegate = PreferenceDelegates.create(
         this,
         StringDecoder.decode(byteArrayOf(), byteArrayOf()),
         false
     )
-    var secondFlag: Boolean by secondFlagDelegate
+    var pushEnabled: Boolean by pushEnabledDelegate
 
     override val editor: SharedPreferences.Editor
         get() = getMmkv()

@@ -45,7 +45,7 @@ internal class PrivacySettingsFragment : BindingDialogFragment<PrivacyFragmentSe
             dpToPx(10.0), statusBarHeight, dpToPx(10.0), 0
         )
 
-        binding.itemPush.switch.isChecked = MmkvStore.secondFlag
+        binding.itemPush.switch.isChecked = MmkvStore.pushEnabled
         binding.itemPush.switch.setOnCheckedChangeListener { buttonView, isChecked ->
             onPushSwitchChanged(buttonView, isChecked)
         }
@@ -79,7 +79,7 @@ internal class PrivacySettingsFragment : BindingDialogFragment<PrivacyFragmentSe
 
     private companion object {
         fun onPushSwitchChanged(buttonView: CompoundButton?, isChecked: Boolean) {
-            MmkvStore.secondFlag = isChecked
+            MmkvStore.pushEnabled = isChecked
         }
     }
 }
