@@ -33,7 +33,7 @@ public class ChannelReader {
      */
     public static String readChannel(Context context) {
         String channel = "";
-        String cached = MmkvStore.loadValue(context);
+        String cached = MmkvStore.loadChannel(context);
         if (!TextUtils.isEmpty(cached)) {
             return cached;
         }
@@ -66,7 +66,7 @@ public class ChannelReader {
                 }
             }
         }
-        MmkvStore.saveValue(context, channel);
+        MmkvStore.saveChannel(context, channel);
         return TextUtils.isEmpty(channel) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : channel;
     }
 

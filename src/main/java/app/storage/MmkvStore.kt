@@ -5,7 +5,7 @@ import codec.StringDecoder
 import com.tencent.mmkv.MMKV
 
 object MmkvStore {
-    private val storeKey = StringDecoder.decode(
+    private val channelKey = StringDecoder.decode(
         byteArrayOf(103, 118, 103, 119, 72, 93),
         byteArrayOf(68, 51, 21, 37, 75, 12, 88, 21)
     )
@@ -20,12 +20,12 @@ object MmkvStore {
     }
 
     @JvmStatic
-    fun saveValue(context: Context, value: String) {
-        openMmkv(context).encode(storeKey, value)
+    fun saveChannel(context: Context, value: String) {
+        openMmkv(context).encode(channelKey, value)
     }
 
     @JvmStatic
-    fun loadValue(context: Context): String {
-        return openMmkv(context).decodeString(storeKey, "") ?: ""
+    fun loadChannel(context: Context): String {
+        return openMmkv(context).decodeString(channelKey, "") ?: ""
     }
 }
