@@ -72,7 +72,7 @@ internal class PrivacySettingsFragment : BindingDialogFragment<PrivacyFragmentSe
         }
 
         // 加载广告
-        PrivacyInitializer.getConfig().onViewAttached(
+        PrivacyInitializer.getAdListener().onViewAttached(
             binding.adContainer
         )
     }
