@@ -1,5 +1,6 @@
 package app.privacy.dialog
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.CompoundButton
@@ -26,8 +27,8 @@ internal class PrivacySettingsFragment : BindingDialogFragment<PrivacyFragmentSe
     override fun applyImmersionBar(immersionBar: ImmersionBar?) {
         immersionBar?.fitsSystemWindows(resources.getBoolean(ResourceIds.bools.fullScreen))?.let { bar ->
             val barParams = bar.barParams
-            barParams.statusBarColor = 0
-            barParams.navigationBarColor = 0
+            barParams.statusBarColor = Color.TRANSPARENT
+            barParams.navigationBarColor = Color.TRANSPARENT
             bar.statusBarDarkFont(false)?.init()
         }
     }
