@@ -37,13 +37,13 @@ internal class PrivacySettingsFragment : BindingDialogFragment<PrivacyFragmentSe
         super.onViewCreated(view, savedInstanceState)
 
         // 计算顶部内边距
-        val statusBarHeight = if (activity is PrivacySettingsActivity) {
+        val topPadding = if (activity is PrivacySettingsActivity) {
             requireContext().statusBarHeight + dpToPx(44.0)
         } else {
             requireContext().statusBarHeight
         }
         binding.ll.setPadding(
-            dpToPx(10.0), statusBarHeight, dpToPx(10.0), 0
+            dpToPx(10.0), topPadding, dpToPx(10.0), 0
         )
 
         binding.itemPush.switch.isChecked = MmkvStore.pushEnabled
