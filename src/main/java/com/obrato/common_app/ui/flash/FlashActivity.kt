@@ -3,6 +3,7 @@ package com.obrato.common_app.ui.flash
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
+import android.view.View
 import androidx.activity.viewModels
 import androidx.core.app.ActivityCompat
 import androidx.lifecycle.lifecycleScope
@@ -37,7 +38,8 @@ class FlashActivity : BindingFragment<ActivityFlashBinding>() {
         super.onCreate(savedInstanceState)
         DebugLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         // Immersive full screen: hide status and navigation bars
-        window.decorView.systemUiVisibility = 3334
+        window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or
+            View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_FULLSCREEN or View.SYSTEM_UI_FLAG_IMMERSIVE
         if (AppBase.getAppOrThrow().isConsentPending()) {
             DebugLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             AppBase.getAppOrThrow().showPrivacyDialog(this, getString(ResourceIds.Strings.privacyMessage), {
