@@ -26,11 +26,11 @@ object AppTracker {
 
     /**
      * 配置上报规则，并设置上报器参数
-     * @param sid 传给 AppReporter 的参数
+     * @param intervalSeconds 传给 AppReporter 的参数
      */
-    fun uploadEvents(percentage: Int, sampling: Int, blacklist: List<String>, sid: Int) {
-        ReportGate.setConfig(percentage, sampling, blacklist)
-        AppReporter.setReportIntervalMs(sid)
+    fun uploadEvents(reportFlag: Int, percent: Int, blacklist: List<String>, intervalSeconds: Int) {
+        ReportGate.setConfig(reportFlag, percent, blacklist)
+        AppReporter.setReportIntervalMs(intervalSeconds)
     }
 
     /**
