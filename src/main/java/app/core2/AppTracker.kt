@@ -94,10 +94,10 @@ object AppTracker {
      * 包括：设备注册、Ping、页面展示、前后台切换等
      *
      * @param pageClz 用于页面展示的目标 Activity 类
-     * @param runInDebugEable 写入 RegisterManager 的调试开关
+     * @param runInDebug 写入 RegisterManager 的调试开关
      */
-    suspend fun startTracking(pageClz: Class<out Activity>, runInDebugEable: Boolean) {
-        RegisterManager.runInDebug = runInDebugEable
+    suspend fun startTracking(pageClz: Class<out Activity>, runInDebug: Boolean) {
+        RegisterManager.runInDebug = runInDebug
         AppReporter.startHeartbeat()
 
         AppLifecycleHelper.addListener(true, object : ActivityVisibilityListener {
