@@ -68,7 +68,7 @@ object AppSettings {
             .create(clazz)
 
     fun saveInstallDate() {
-        if (getStoredTextJ().isBlank()) {
+        if (getInstallDate().isBlank()) {
             val dateFormat = SimpleDateFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf()), Locale.CHINA).apply {
                 timeZone = TimeZone.getTimeZone(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             }
@@ -304,7 +304,7 @@ object AppSettings {
         getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), value)
     }
 
-    fun getStoredTextJ(): String {
+    fun getInstallDate(): String {
         return getStore().decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "") ?: ""
     }
 

@@ -68,7 +68,7 @@ object RegisterManager {
             dmid = null
         )
         val app = HeaderBean.App(
-            AppSettings.appKey, ctx.packageName, pkg.versionName ?: "", pkg.versionCode, null, AppSettings.getStoredTextJ()
+            AppSettings.appKey, ctx.packageName, pkg.versionName ?: "", pkg.versionCode, null, AppSettings.getInstallDate()
         )
         return HeaderBean(device = device, app = app, market = HeaderBean.Market(AppSettings.channel, null), location = null, risk = null)
     }
