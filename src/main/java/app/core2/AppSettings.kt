@@ -184,12 +184,12 @@ object AppSettings {
         })
     }
 
-    fun getFlagForKey(flag: Boolean = false): Boolean {
+    fun isRegistered(flag: Boolean = false): Boolean {
         return getStore().decodeBool(buildRegisteredKey(flag), false)
     }
 
-    fun saveFlagWithKey(register: Boolean, flag: Boolean = false) {
-        getStore().encode(buildRegisteredKey(flag), register)
+    fun saveRegistered(registered: Boolean, flag: Boolean = false) {
+        getStore().encode(buildRegisteredKey(flag), registered)
     }
 
     fun getStoredTextA(): String = getStore().decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""

@@ -39,14 +39,14 @@ object RegisterManager {
     suspend fun verifyRegistration() = register(true)
 
     private suspend fun register(force: Boolean): Boolean = mutex.withLock {
-        if (!force && AppSettings.getFlagForKey(runInDebug)) return true
+        if (!force && AppSettings.isRegistered(runInDebug)) return true
         val ok = try {
             api.registerDevice(buildHeader())?.isSuccess() == true
         } catch (e: Throwable) {
             DebugLogger.log(TAG, "registerDevice failed: $e")
             false
         }
-        if (ok) AppSettings.saveFlagWithKey(true, runInDebug)
+        if (ok) AppSettings.saveRegistered(true, runInDebug)
         ReportGate.report(TrackEventParam.registerDevice(ok))
         ok
     }

@@ -41,9 +41,9 @@ class ReportGateTest {
         AppSettings.initialize(RuntimeEnvironment.getApplication(), "http://127.0.0.1:9/", "ch", "key", false)
         // the first start's request stops before it leaves the app (hidden strings), so nothing is registered
         assertFalse(RegisterManager.registerDevice("start"))
-        assertFalse(AppSettings.getFlagForKey(false))
+        assertFalse(AppSettings.isRegistered(false))
         // once a registration went through, the flag answers every later start
-        AppSettings.saveFlagWithKey(true, false)
+        AppSettings.saveRegistered(true, false)
         assertTrue(RegisterManager.registerDevice("start"))
         assertEquals("registered_1.0_false", AppSettings.buildRegisteredKey(false))
     }
