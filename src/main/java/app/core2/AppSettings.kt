@@ -129,8 +129,8 @@ object AppSettings {
         AppLifecycleHelper.register((context.applicationContext as Application))
     }
 
-    fun saveInt(inputText: Int?) {
-        inputText?.let {
+    fun saveInt(value: Int?) {
+        value?.let {
             getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), it)
         }
     }
