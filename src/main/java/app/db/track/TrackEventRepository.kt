@@ -32,7 +32,7 @@ object TrackEventRepository {
         return getDatabase().getTrackEventDao()
     }
 
-    suspend fun count2(): Int {
+    suspend fun count(): Int {
         mutex.withLock {
             return try {
                 getDao().count()
