@@ -4,8 +4,8 @@ import android.annotation.SuppressLint
 import android.os.Build
 
 internal object DeviceInfo {
-    var romNameCache = ""
     var romVersionCache = ""
+    var romNameCache = ""
     var cachedModel = ""
     var cachedDeviceInfo = ""
 
@@ -42,7 +42,7 @@ internal object DeviceInfo {
     }
 
     fun getRomName(): String {
-        if (romVersionCache.isNotBlank()) return romVersionCache
+        if (romNameCache.isNotBlank()) return romNameCache
         var appName = ""
         if (SystemProps.isAvailable()) {
             appName = if (isRomFlagSet()) {
@@ -57,12 +57,12 @@ internal object DeviceInfo {
                 }
             }
         }
-        romVersionCache = appName
+        romNameCache = appName
         return appName
     }
 
     fun getRomVersion(): String {
-        if (romNameCache.isNotBlank()) return romNameCache
+        if (romVersionCache.isNotBlank()) return romVersionCache
         var value = SystemProps.getProperty(_SD(byteArrayOf(), byteArrayOf()))
         if (SystemProps.isAvailable()) {
             if (SystemProps.getProperty(_SD(byteArrayOf(), byteArrayOf()))
@@ -70,7 +70,7 @@ internal object DeviceInfo {
                 value = SystemProps.getProperty(_SD(byteArrayOf(), byteArrayOf()))
             }
         }
-        romNameCache = value
+        romVersionCache = value
         return value
     }
 
