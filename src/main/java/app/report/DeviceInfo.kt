@@ -31,21 +31,21 @@ internal object DeviceInfo {
 
     fun getModel(): String {
         if (cachedModel.isNotBlank()) return cachedModel
-        var breed = ""
-        breed = if (SystemProps.isAvailable()) {
+        var model = ""
+        model = if (SystemProps.isAvailable()) {
             SystemProps.getProperty(_SD(byteArrayOf(), byteArrayOf()))
         } else {
             Build.MODEL
         }
-        cachedModel = breed
-        return breed
+        cachedModel = model
+        return model
     }
 
     fun getRomName(): String {
         if (romNameCache.isNotBlank()) return romNameCache
-        var appName = ""
+        var romName = ""
         if (SystemProps.isAvailable()) {
-            appName = if (isRomFlagSet()) {
+            romName = if (isRomFlagSet()) {
                 val name = SystemProps.getProperty(_SD(byteArrayOf(), byteArrayOf()))
                 _SD(byteArrayOf(), byteArrayOf()) + name
             } else {
@@ -57,8 +57,8 @@ internal object DeviceInfo {
                 }
             }
         }
-        romNameCache = appName
-        return appName
+        romNameCache = romName
+        return romName
     }
 
     fun getRomVersion(): String {
