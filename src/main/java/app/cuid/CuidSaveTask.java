@@ -6,12 +6,12 @@ import com.baidu.mobstat.bw;
  * Saves one info off the calling thread and always releases the store afterwards.
  */
 public class CuidSaveTask implements Runnable {
-    public final AppResources2 appResources;
+    public final CuidManager manager;
 
     public final bw.a info;
 
-    public CuidSaveTask(AppResources2 appResources, bw.a info) {
-        this.appResources = appResources;
+    public CuidSaveTask(CuidManager manager, bw.a info) {
+        this.manager = manager;
         this.info = info;
     }
 
@@ -20,9 +20,9 @@ public class CuidSaveTask implements Runnable {
         // The store is acquired in loadInfo before this task is queued; the finally block releases
         // it even if the save throws.
         try {
-            AppResources2.doSaveInfo(appResources, info);
+            CuidManager.doSaveInfo(manager, info);
         } finally {
-            bw store = AppResources2.getStore(appResources);
+            bw store = CuidManager.getStore(manager);
             store.d();
         }
     }

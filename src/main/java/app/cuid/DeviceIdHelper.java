@@ -6,7 +6,7 @@ import com.baidu.mobstat.bw;
 
 /**
  * Static entry points that hand out the shared store and read ids from it through the
- * AppResources2 singleton.
+ * CuidManager singleton.
  */
 public class DeviceIdHelper {
 
@@ -18,12 +18,12 @@ public class DeviceIdHelper {
 
     public static bw getStore(Context context) {
         // makes sure the cached id has been loaded before the store is handed out
-        AppResources2.getCuid(context);
-        return AppResources2.getInstance(context).getStoreInstance();
+        CuidManager.getCuid(context);
+        return CuidManager.getInstance(context).getStoreInstance();
     }
 
     public static String getCuid(Context context) {
-        // Returns null when the store yields no entry, unlike AppResources2.getCuid, which reads
+        // Returns null when the store yields no entry, unlike CuidManager.getCuid, which reads
         // the cached info directly.
         bw.a a = getStore(context).a();
         if (a != null) {

@@ -10,6 +10,6 @@ public class LegacyDeviceId {
 
     @Deprecated
     public static String getCuid(Context context) {
-        return AppResources2.getCuid(context);
+        return CuidManager.getCuid(context);
     }
 }

@@ -7,7 +7,7 @@ import android.app.Application
 import android.content.Context
 import android.os.Bundle
 import android.util.Log
-import app.cuid.AppResources2
+import app.cuid.CuidManager
 import com.baidu.mobstat.MtjConfig
 import com.baidu.mobstat.StatService
 import com.umeng.analytics.MobclickAgent
@@ -109,7 +109,7 @@ object AnalyticsWrapper {
 
     /** 获取设备ID */
     val deviceId: String
-        get() = AppResources2.getCuid(appContext)
+        get() = CuidManager.getCuid(appContext)
 
     /** 获取oaid */
     suspend fun fetchOaid(): String = try {

@@ -17,7 +17,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public final class AppResources2 {
+public final class CuidManager {
     public static final String DEVICE_ID_KEY = "DeviceId";
 
     public static final boolean DEBUG = false;
@@ -36,7 +36,7 @@ public final class AppResources2 {
     /**
      * Volatile, but creation still happens under the lock on br.class in getInstance.
      */
-    public static volatile AppResources2 instance = null;
+    public static volatile CuidManager instance = null;
 
     /**
      * Written once under the lock on br.class and never cleared, so later reads skip the load.
@@ -69,7 +69,7 @@ public final class AppResources2 {
         void onComplete();
     }
 
-    public AppResources2(Context context) {
+    public CuidManager(Context context) {
         this.appContext = context.getApplicationContext();
         deviceInfo = new bl();
         bq prefs = new bq(appContext);
@@ -78,15 +78,15 @@ public final class AppResources2 {
     }
 
     public static String getCuid(Context context) {
-        return AppResources2.getCachedInfo(context).k();
+        return CuidManager.getCachedInfo(context).k();
     }
 
     public static String getCuidSecondary(Context context) {
-        return AppResources2.getCachedInfo(context).g();
+        return CuidManager.getCachedInfo(context).g();
     }
 
     public static String getCuidValue(Context context) {
-        return AppResources2.getCachedInfo(context).a();
+        return CuidManager.getCachedInfo(context).a();
     }
 
     public static boolean hasDeviceInfo(Context context) {
@@ -109,28 +109,28 @@ public final class AppResources2 {
         return fetcher;
     }
 
-    public static void doSaveAsync(AppResources2 appResources, bw.a info) {
-        appResources.saveInfoAsync(info);
+    public static void doSaveAsync(CuidManager manager, bw.a info) {
+        manager.saveInfoAsync(info);
     }
 
-    public static void doSaveInfo(AppResources2 appResources, bw.a info) {
-        appResources.saveInfo(info);
+    public static void doSaveInfo(CuidManager manager, bw.a info) {
+        manager.saveInfo(info);
     }
 
-    public static AppResources2 getInstance(Context paramContext)
+    public static CuidManager getInstance(Context paramContext)
     {
         // Locks br.class, the same monitor as getCachedInfo and saveInfoAsync, so creation and
         // loading never overlap.
         synchronized (br.class)
         {
             if (instance == null)
-                instance = new AppResources2(paramContext);
+                instance = new CuidManager(paramContext);
             return instance;
         }
     }
 
-    public static bw getStore(AppResources2 resources) {
-        return resources.getStoreInstance();
+    public static bw getStore(CuidManager manager) {
+        return manager.getStoreInstance();
     }
 
     public static bw.a getCachedInfo(Context paramContext)
@@ -229,7 +229,7 @@ public final class AppResources2 {
                         if ((info != null) && (!info.f()) && (!TextUtils.isEmpty(info.g()))) {
                             fetcher.fetch(info.k(), info.g(), new CuidCallback() {
                                 public void onComplete() {
-                                    doSaveAsync(AppResources2.this, info);
+                                    doSaveAsync(CuidManager.this, info);
                                 }
                             });
                             return;
