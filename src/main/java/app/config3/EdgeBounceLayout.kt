@@ -30,7 +30,7 @@ class EdgeBounceLayout @JvmOverloads constructor(
         val targetX = if (isLeft) translationXRight else translationXLeft // 移到另一侧边缘
 
         val currentTranslationY = targetView!!.translationY
-        val targetY = (translationXBottom - translationXTop) * Random.nextFloat() + translationXTop // 纵向随机位置
+        val targetY = (translationYBottom - translationYTop) * Random.nextFloat() + translationYTop // 纵向随机位置
 
         val animatorX = ObjectAnimator.ofFloat(
             targetView,
@@ -84,9 +84,9 @@ class EdgeBounceLayout @JvmOverloads constructor(
     private val translationXRight: Float
         get() = (width - targetView!!.width - targetView!!.left).toFloat()
 
-    private val translationXTop: Float
+    private val translationYTop: Float
         get() = 0f - targetView!!.top
 
-    private val translationXBottom: Float
+    private val translationYBottom: Float
         get() = (height - targetView!!.height - targetView!!.top).toFloat()
 }
