@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.jvm.JvmOverloads
 import kotlin.random.Random
 
-class AppConfig2 @JvmOverloads constructor(
+class ScrollingCommentsView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
