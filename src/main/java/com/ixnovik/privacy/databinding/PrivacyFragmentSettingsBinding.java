@@ -110,7 +110,7 @@ public final class PrivacyFragmentSettingsBinding implements ViewBinding {
             }
 
             id = ResourceIds.ViewIds.ll;
-            LinearLayout ll = (LinearLayout) ViewBindings.findChildViewById(view, id);
+            LinearLayout ll = ViewBindings.findChildViewById(view, id);
             if (ll == null) {
                 break missingId;
             }
