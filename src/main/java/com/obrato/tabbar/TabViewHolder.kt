@@ -15,9 +15,8 @@ abstract class TabViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
     companion object {
         fun createView(parent: ViewGroup? = null, layoutId: Int): View {
-            val view = LayoutInflater.from(parent?.context!!)
+            return LayoutInflater.from(parent?.context!!)
                 .inflate(layoutId, parent, false)
-            return view
         }
     }
 
