@@ -30,8 +30,7 @@ object RequestSigner {
         if (!params.contains(StringDecoder.decode(byteArrayOf(), byteArrayOf()))){
             params.add(0,StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         }
-        val paramString = SignatureUtils.sign(params)
-        return paramString
+        return SignatureUtils.sign(params)
     }
 
 }
