@@ -71,8 +71,7 @@ object DeviceInfo {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 String::class.java
             )
-            val invoke = method.invoke(cls, StringDecoder.decode(byteArrayOf(), byteArrayOf())) as String
-            invoke
+            method.invoke(cls, StringDecoder.decode(byteArrayOf(), byteArrayOf())) as String
         } catch (e: Throwable) {
             e.printStackTrace()
             null
