@@ -37,7 +37,7 @@ object AppSettings {
     lateinit var baseUrl: String
     lateinit var channel: String
     lateinit var appKey: String
-    var encryptionEnabled = false
+    var encryptionDisabled = false
     var debugMode = false
 
     fun logDebug(content: String) {
@@ -61,7 +61,7 @@ object AppSettings {
     fun <T> createService(url: String, clazz: Class<T>): T =
         Retrofit.Builder()
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(SchedulerHolder.scheduler()))
-            .addConverterFactory(GsonConverterFactory.create(Gson(), encryptionEnabled))
+            .addConverterFactory(GsonConverterFactory.create(Gson(), encryptionDisabled))
             .client(httpClient)
             .baseUrl(url)
             .build()
@@ -158,7 +158,7 @@ object AppSettings {
 
     fun sendRequest(url: String, method: String, content: String, callback: (String) -> Unit) {
         val body = if (content.isNotEmpty()) {
-            val safeContent = if (encryptionEnabled) content else BodyEncryptor.encrypt(content)
+            val safeContent = if (encryptionDisabled) content else BodyEncryptor.encrypt(content)
             safeContent.toRequestBody(mediaType)
         } else null
         val request = Request.Builder()
