@@ -124,7 +124,7 @@ public final class EntryDaoImpl implements TrackEventDao {
 
       int result;
       try {
-         result = this.deleteOrUpdateAdapter.handleMultiple(entries) + 0;
+         result = this.deleteOrUpdateAdapter.handleMultiple(entries);
          this.database.setTransactionSuccessful();
       } finally {
          this.database.endTransaction();
