@@ -66,12 +66,12 @@ class FragmentSwitcher(
             return
         }
         val transaction = fragmentManager.beginTransaction()
-        val currentFragment = fragmentManager.findFragmentByTag(tag) ?: run {
+        val fragment = fragmentManager.findFragmentByTag(tag) ?: run {
             fragmentFactory.invoke(tag).also {
                 transaction.add(containerId, it, tag)
             }
         }
-        bundle?.let { currentFragment.arguments = it }
+        bundle?.let { fragment.arguments = it }
 
         fragmentManager.fragments.forEach {
             if (TextUtils.equals(it.tag, tag)) {
