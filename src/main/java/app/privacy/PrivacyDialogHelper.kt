@@ -34,12 +34,12 @@ object PrivacyDialogHelper {
             onAgree()
         }
         dialog.onDisagree = {
-            showAgreementDialog(activity, sorryContent, onAgree, onDisagree)
+            showSorryDialog(activity, sorryContent, onAgree, onDisagree)
         }
         dialog.showDialog(fragmentManager)
     }
 
-    private fun showAgreementDialog(
+    private fun showSorryDialog(
         activity: FragmentActivity,
         content: String,
         onAgree: () -> Unit,
