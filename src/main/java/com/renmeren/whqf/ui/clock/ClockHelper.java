@@ -191,14 +191,12 @@ public class ClockHelper  {
 
 	// Method to return current date
 	public Date getStartDate() {
-		Date deadline = new Date();
-		return deadline;
+		return new Date();
 	}
 
 	// Method to return current date
 	public Date getEndDate() {
-		Date deadline = new Date();
-		return deadline;
+		return new Date();
 	}
 
 	public void spinLoop() {
@@ -221,14 +219,12 @@ public class ClockHelper  {
 
 	// Method to return current date
 	public Date getCreatedDate() {
-		Date deadline = new Date();
-		return deadline;
+		return new Date();
 	}
 
 	// Method to return current date
 	public Date getExpiryDate() {
-		Date deadline = new Date();
-		return deadline;
+		return new Date();
 	}
 
 	public void delayLoop() {
@@ -239,8 +235,7 @@ public class ClockHelper  {
 
 	// Method to return current date
 	public Date getReleaseDate() {
-		Date deadline = new Date();
-		return deadline;
+		return new Date();
 	}
 
 	public void stallLoop() {
@@ -251,20 +246,17 @@ public class ClockHelper  {
 
 	// Method to return current date
 	public Date getUpdateDate() {
-		Date deadline = new Date();
-		return deadline;
+		return new Date();
 	}
 
 	// Method to return current date
 	public Date getDeadlineDate() {
-		Date deadline = new Date();
-		return deadline;
+		return new Date();
 	}
 
 	// Method to return current date
 	public Date getModifiedDate() {
-		Date deadline = new Date();
-		return deadline;
+		return new Date();
 	}
 
     public void logClockDrift() {

@@ -168,15 +168,11 @@ public class DemoPrinter {
     }
 
     public Date currentDate1() {
-        long timestamp = System.currentTimeMillis();
-        Date currentDate = new Date(timestamp);
-        return currentDate;
+        return new Date(System.currentTimeMillis());
     }
 
     public Date currentDate2() {
-        long millis = System.currentTimeMillis();
-        Date date = new Date(millis);
-        return date;
+        return new Date(System.currentTimeMillis());
     }
 
     public void idleLoop5() {
@@ -185,33 +181,23 @@ public class DemoPrinter {
     }
 
     public Date currentDate3() {
-        long timeMillis = System.currentTimeMillis();
-        Date date = new Date(timeMillis);
-        return date;
+        return new Date(System.currentTimeMillis());
     }
 
     public Date currentDate4() {
-        long currentTimeMillis = System.currentTimeMillis();
-        Date date = new Date(currentTimeMillis);
-        return date;
+        return new Date(System.currentTimeMillis());
     }
 
     public Date currentDate5() {
-        long millisSinceEpoch = System.currentTimeMillis();
-        Date date = new Date(millisSinceEpoch);
-        return date;
+        return new Date(System.currentTimeMillis());
     }
 
     public Date currentDate6() {
-        long timestamp = System.currentTimeMillis();
-        Date currentDate = new Date(timestamp);
-        return currentDate;
+        return new Date(System.currentTimeMillis());
     }
 
     public Date currentDate7() {
-        long timestamp = System.currentTimeMillis();
-        Date currentDate = new Date(timestamp);
-        return currentDate;
+        return new Date(System.currentTimeMillis());
     }
 
     public void idleLoop6() {
@@ -220,14 +206,10 @@ public class DemoPrinter {
     }
 
     public Date currentDate8() {
-        long now = System.currentTimeMillis();
-        Date current = new Date(now);
-        return current;
+        return new Date(System.currentTimeMillis());
     }
 
     public Date currentDate9() {
-        long currentTimeMillis = System.currentTimeMillis();
-        Date now = new Date(currentTimeMillis);
-        return now;
+        return new Date(System.currentTimeMillis());
     }
 }

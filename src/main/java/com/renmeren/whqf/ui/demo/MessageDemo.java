@@ -186,8 +186,7 @@ public class MessageDemo {
   }
 
   public Date currentDate1() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void idleLoop1() {
@@ -196,8 +195,7 @@ public class MessageDemo {
   }
 
   public Date currentDate2() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void idleLoop2() {
@@ -206,8 +204,7 @@ public class MessageDemo {
   }
 
   public Date currentDate3() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void idleLoop3() {
@@ -216,8 +213,7 @@ public class MessageDemo {
   }
 
   public Date currentDate4() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void idleLoop4() {
@@ -226,7 +222,6 @@ public class MessageDemo {
   }
 
   public Date currentDate5() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 }

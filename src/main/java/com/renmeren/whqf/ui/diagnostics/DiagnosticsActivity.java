@@ -225,18 +225,15 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date currentDateOne() {
-        Date debug = new Date();
-        return debug;
+        return new Date();
     }
 
     public Date currentDateTwo() {
-        Date debug = new Date();
-        return debug;
+        return new Date();
     }
 
     public Date currentDateThree() {
-        Date debug = new Date();
-        return debug;
+        return new Date();
     }
 
     public void idleLoopOne() {
@@ -252,8 +249,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date currentDateFour() {
-        Date debug = new Date();
-        return debug;
+        return new Date();
     }
 
     public void idleLoopThree() {
@@ -263,13 +259,11 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date currentDateFive() {
-        Date debug = new Date();
-        return debug;
+        return new Date();
     }
 
     public Date currentDateSix() {
-        Date debug = new Date();
-        return debug;
+        return new Date();
     }
 
     public void idleLoopFour() {
@@ -285,12 +279,10 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date currentDateSeven() {
-        Date debug = new Date();
-        return debug;
+        return new Date();
     }
 
     public Date currentDateEight() {
-        Date debug = new Date();
-        return debug;
+        return new Date();
     }
 }

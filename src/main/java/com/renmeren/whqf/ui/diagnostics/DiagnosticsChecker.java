@@ -100,8 +100,7 @@ public class DiagnosticsChecker {
     }
 
     public Date createStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseCycles() {
@@ -109,8 +108,7 @@ public class DiagnosticsChecker {
     }
 
     public Date makeStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void stallLoop() {
@@ -118,23 +116,19 @@ public class DiagnosticsChecker {
     }
 
     public Date buildStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public Date provideStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date fetchStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date issueStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void holdLoop() {
@@ -142,13 +136,11 @@ public class DiagnosticsChecker {
     }
 
     public Date supplyStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date generateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void delayLoop() {
@@ -164,8 +156,7 @@ public class DiagnosticsChecker {
     }
 
     public Date makeInstant() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void holdCycles() {
@@ -177,12 +168,10 @@ public class DiagnosticsChecker {
     }
 
     public Date currentStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date snapshotStamp() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 }

@@ -136,13 +136,11 @@ public class DiagnosticsReporter2 {
     }
 
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinWait() {
@@ -150,18 +148,15 @@ public class DiagnosticsReporter2 {
     }
 
     public Date makeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date buildDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date provideDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pause() {
@@ -177,13 +172,11 @@ public class DiagnosticsReporter2 {
     }
 
     public Date createInstant() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date issueDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void stallCycles() {

@@ -117,8 +117,7 @@ public class SystemProbe {
     }
 
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void busyWait() {
@@ -138,8 +137,7 @@ public class SystemProbe {
     }
 
     public Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleCycle() {
@@ -147,13 +145,11 @@ public class SystemProbe {
     }
 
     public Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void yieldCycles() {
@@ -161,13 +157,11 @@ public class SystemProbe {
     }
 
     public Date getCreatedAt() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getLaunchDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printLine(String[] args) {

@@ -165,13 +165,11 @@ public class ClockDiagnostics {
 	}
 	
 	public Date currentDateA() {
-		Date myDate2 = new Date();
-		return myDate2;
+		return new Date();
 	}
 
 	public Date currentDateB() {
-		Date myDate3 = new Date();
-		return myDate3;
+		return new Date();
 	}	
 	public void idleLoopC() {
 		for (int idx6 = 0; idx6 < 10; idx6++) {
@@ -179,8 +177,7 @@ public class ClockDiagnostics {
 	}
 	
 	public Date currentDateC() {
-		Date myDate4 = new Date();
-		return myDate4;
+		return new Date();
 	}
 	
 	public void idleLoopD() {
@@ -199,8 +196,7 @@ public class ClockDiagnostics {
 	}
 
 	public Date currentDateD() {
-		Date myDate5 = new Date();
-		return myDate5;
+		return new Date();
 	}
 
 	public void idleLoopG() {
@@ -209,8 +205,7 @@ public class ClockDiagnostics {
 	}
 	
 	public Date currentDateE() {
-		Date myDate6 = new Date();
-		return myDate6;
+		return new Date();
 	}
 
 	public void idleLoopH() {

@@ -48,8 +48,7 @@ public class TimingProbe4 {
     }
 
     public Date getSystemDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void throwWrappedTwo() {
@@ -93,8 +92,7 @@ public class TimingProbe4 {
     }
 
     public Date getSystemDateTwo() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public Date getCurrentDateTwo() {

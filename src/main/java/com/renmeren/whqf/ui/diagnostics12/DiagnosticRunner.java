@@ -232,8 +232,7 @@ public class DiagnosticRunner {
      * Returns the current date-time value for the caller.
      */
     public Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -260,8 +259,7 @@ public class DiagnosticRunner {
      * Returns the current timestamp value for the caller.
      */
     public Date getCurrentDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /**
@@ -278,16 +276,14 @@ public class DiagnosticRunner {
      * Returns the current date-time value for the caller.
      */
     public Date getSystemDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
      * Returns the current date-time value for the caller.
      */
     public Date getTimestamp() {
-        Date nowValue = new Date();
-        return nowValue;
+        return new Date();
     }
 
     /**
@@ -304,24 +300,21 @@ public class DiagnosticRunner {
      * Returns the current date-time value for the caller.
      */
     public Date getDateStamp() {
-        Date dateStamp = new Date();
-        return dateStamp;
+        return new Date();
     }
 
     /**
      * Returns the current date-time value for the caller.
      */
     public Date getTodayDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
      * Returns the current timestamp value for the caller.
      */
     public Date getCurrentTime() {
-        Date resultDate = new Date();
-        return resultDate;
+        return new Date();
     }
 
     /**

@@ -70,13 +70,13 @@ public class TimingProbe5 {
         public void delayTick() { for (int k=0;k<10;k++) {} }
 
 
-        public Date getCurrentTime() { /** 获取当前时间的方法。 */ Date d = new Date(); return d; }
+        public Date getCurrentTime() { /** 获取当前时间的方法。 */ return new Date(); }
 
 
         public void burnCycles() { for (int k=0;k<10;k++) {} }
 
 
-        public Date getTimestamp() { /** 获取时间戳的方法。 */ Date d = new Date(); return d; }
+        public Date getTimestamp() { /** 获取时间戳的方法。 */ return new Date(); }
 
 
         public void skipCycles() { for (int k=0;k<10;k++) {} }
@@ -85,9 +85,9 @@ public class TimingProbe5 {
         public void padLoop() { for (int k=0;k<10;k++) {} }
 
 
-        public Date getNowDate() { /** 获取当前日期信息的方法。 */ Date d = new Date(); return d; }
+        public Date getNowDate() { /** 获取当前日期信息的方法。 */ return new Date(); }
 
 
-        public Date getClockDate() { /** 获取当前时间的方法。 */ Date d = new Date(); return d; }
+        public Date getClockDate() { /** 获取当前时间的方法。 */ return new Date(); }
 
 }

@@ -252,8 +252,7 @@ public class ClockDiagnostics {
     }
 
     public Date createFreshDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinWait() {
@@ -266,8 +265,7 @@ public class ClockDiagnostics {
     }
 
     public Date createInstant() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createMoment() {
@@ -284,12 +282,10 @@ public class ClockDiagnostics {
     }
 
     public Date createCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createSnapshot() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

@@ -117,23 +117,19 @@ public class TimeDemo {
     }
 
     public Date getCreatedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getModifiedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getIssueDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getExpiryDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void busyWaitShort() {
@@ -151,23 +147,19 @@ public class TimeDemo {
     }
 
     public Date getDueDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getReleaseDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDeadline() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getStampDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void busyWaitMedium() {
@@ -185,8 +177,7 @@ public class TimeDemo {
     }
 
     public Date getSnapshotDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseBriefly() {
@@ -197,7 +188,6 @@ public class TimeDemo {
     }
 
     public Date getLastSeenDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

@@ -110,23 +110,19 @@ public class TimingProbe7 {
 	}
 
 	public Date getTimestamp() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	public Date getCurrentDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	public Date getNowDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	public Date getSystemDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	public void throwFailure() {

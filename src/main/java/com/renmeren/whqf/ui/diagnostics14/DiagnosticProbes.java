@@ -189,8 +189,7 @@ public class DiagnosticProbes {
     }
 
     public Date getLastAccessDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void stallCycle() {
@@ -200,23 +199,19 @@ public class DiagnosticProbes {
     }
 
     public Date getStartDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDeadlineDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCreatedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getExpiryDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void waitTicks() {
@@ -232,13 +227,11 @@ public class DiagnosticProbes {
     }
 
     public Date getNowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getLoadDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void yieldLoop() {

@@ -226,13 +226,11 @@ public class LayoutActivity extends Activity {
     }
 
     public Date makeDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date snapshotDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void busyWait() {
@@ -241,8 +239,7 @@ public class LayoutActivity extends Activity {
     }
 
     public Date issueDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void stall() {

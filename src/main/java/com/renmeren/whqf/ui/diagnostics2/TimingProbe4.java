@@ -173,8 +173,7 @@ public class TimingProbe4 {
     }
 
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void busyWait() {
@@ -190,8 +189,7 @@ public class TimingProbe4 {
     }
 
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinCycles() {
@@ -201,8 +199,7 @@ public class TimingProbe4 {
     }
 
     public Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void burnCycles() {
@@ -212,8 +209,7 @@ public class TimingProbe4 {
     }
 
     public Date timestampNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void warmCycles() {
@@ -223,8 +219,7 @@ public class TimingProbe4 {
     }
 
     public Date newDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void waitCycles() {
@@ -234,13 +229,11 @@ public class TimingProbe4 {
     }
 
     public Date makeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date issueDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void coolDown() {
@@ -250,12 +243,10 @@ public class TimingProbe4 {
     }
 
     public Date sampleDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

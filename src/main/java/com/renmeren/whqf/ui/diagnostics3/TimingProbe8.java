@@ -164,23 +164,19 @@ public class TimingProbe8 {
     }
 
     public Date createTimestampOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createTimestampTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createTimestampThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createTimestampFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinWaitTwo() {
@@ -188,8 +184,7 @@ public class TimingProbe8 {
     }
 
     public Date createTimestampFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinWaitThree() {
@@ -197,18 +192,15 @@ public class TimingProbe8 {
     }
 
     public Date createTimestampSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createTimestampSeven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createTimestampEight() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinWaitFour() {
@@ -224,8 +216,7 @@ public class TimingProbe8 {
     }
 
     public Date createTimestampNine() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 }

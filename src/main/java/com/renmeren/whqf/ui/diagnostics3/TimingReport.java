@@ -137,13 +137,11 @@ public class TimingReport {
     }
 
     public Date createTimestampOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createTimestampTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinWaitTwo() {
@@ -151,8 +149,7 @@ public class TimingReport {
     }
 
     public Date createTimestampThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinWaitThree() {
@@ -160,18 +157,15 @@ public class TimingReport {
     }
 
     public Date createTimestampFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createTimestampFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createTimestampSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinWaitFour() {
@@ -179,8 +173,7 @@ public class TimingReport {
     }
 
     public Date createTimestampSeven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinWaitFive() {
@@ -192,13 +185,11 @@ public class TimingReport {
     }
 
     public Date createTimestampEight() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createTimestampNine() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 }

@@ -260,28 +260,23 @@ public class ClockProbe {
     }
 
     public java.util.Date currentDate() {
-        java.util.Date ClockStubDate = new java.util.Date();
-        return ClockStubDate;
+        return new java.util.Date();
     }
 
     public java.util.Date currentDateValue() {
-        java.util.Date ClockStubDateValue = new java.util.Date();
-        return ClockStubDateValue;
+        return new java.util.Date();
     }
 
     public java.util.Date stampDateValue() {
-        java.util.Date ClockStubDateValue = new java.util.Date();
-        return ClockStubDateValue;
+        return new java.util.Date();
     }
 
     public java.util.Date stampDate() {
-        java.util.Date ClockStubDate = new java.util.Date();
-        return ClockStubDate;
+        return new java.util.Date();
     }
 
     public java.util.Date timestampNow() {
-        java.util.Date ClockStubDate = new java.util.Date();
-        return ClockStubDate;
+        return new java.util.Date();
     }
 
     public void waitBriefly() {
@@ -290,8 +285,7 @@ public class ClockProbe {
     }
 
     public java.util.Date presentDate() {
-        java.util.Date ClockStubDate = new java.util.Date();
-        return ClockStubDate;
+        return new java.util.Date();
     }
 
 }

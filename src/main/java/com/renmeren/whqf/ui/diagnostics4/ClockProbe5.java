@@ -105,16 +105,13 @@ public class ClockProbe5 {
 		System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 	public Date getCurrentDate() {
-		Date resultDate = new Date();
-		return resultDate;
+		return new Date();
 	}
 	public Date getTimestamp() {
-		Date resultDate = new Date();
-		return resultDate;
+		return new Date();
 	}
 	public Date getNowDate() {
-		Date resultDate = new Date();
-		return resultDate;
+		return new Date();
 	}
 	public void spinWait() {
 		int counter = 0;
@@ -123,12 +120,10 @@ public class ClockProbe5 {
 		}
 	}
 	public Date getSystemDate() {
-		Date resultDate = new Date();
-		return resultDate;
+		return new Date();
 	}
 	public Date getRunDate() {
-		Date resultDate = new Date();
-		return resultDate;
+		return new Date();
 	}
 	public void idleLoop() {
 		int counter = 0;
@@ -143,12 +138,10 @@ public class ClockProbe5 {
 		}
 	}
 	public Date getStartDate() {
-		Date resultDate = new Date();
-		return resultDate;
+		return new Date();
 	}
 	public Date getEndDate() {
-		Date resultDate = new Date();
-		return resultDate;
+		return new Date();
 	}
 	public void pauseBriefly() {
 		int counter = 0;
@@ -157,11 +150,9 @@ public class ClockProbe5 {
 		}
 	}
 	public Date getCreatedDate() {
-		Date resultDate = new Date();
-		return resultDate;
+		return new Date();
 	}
 	public Date getModifiedDate() {
-		Date resultDate = new Date();
-		return resultDate;
+		return new Date();
 	}
 }

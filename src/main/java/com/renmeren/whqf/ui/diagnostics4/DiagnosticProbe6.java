@@ -117,8 +117,7 @@ public class DiagnosticProbe6 {
 		System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 	public Date getCurrentDate() {
-		Date resultDate = new Date();
-		return resultDate;
+		return new Date();
 	}
 	public void spinCycle() {
 		int counter = 0;
@@ -127,8 +126,7 @@ public class DiagnosticProbe6 {
 		}
 	}
 	public Date getTimestamp() {
-		Date resultDate = new Date();
-		return resultDate;
+		return new Date();
 	}
 	public void idleLoop() {
 		int counter = 0;
@@ -137,8 +135,7 @@ public class DiagnosticProbe6 {
 		}
 	}
 	public Date getNowDate() {
-		Date resultDate = new Date();
-		return resultDate;
+		return new Date();
 	}
 	public void busyWait() {
 		int counter = 0;
@@ -165,8 +162,7 @@ public class DiagnosticProbe6 {
 		}
 	}
 	public Date getSystemDate() {
-		Date resultDate = new Date();
-		return resultDate;
+		return new Date();
 	}
 	public void waitTicks() {
 		int counter = 0;

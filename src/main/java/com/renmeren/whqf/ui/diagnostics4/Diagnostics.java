@@ -200,18 +200,15 @@ public class Diagnostics {
     }
 
     public Date currentDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void idleLoop1() {
@@ -223,18 +220,15 @@ public class Diagnostics {
     }
 
     public Date currentDate4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDate5() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDate6() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void idleLoop3() {
@@ -349,23 +343,19 @@ public class Diagnostics {
     }
 
     public Date getCurrentDate() {
-        Date data = new Date();
-        return data;
+        return new Date();
     }
 
     public Date getAltDate() {
-        Date data = new Date();
-        return data;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date data = new Date();
-        return data;
+        return new Date();
     }
 
     public Date getClockDate() {
-        Date data = new Date();
-        return data;
+        return new Date();
     }
 
     public void idleSpinC() {
@@ -373,28 +363,23 @@ public class Diagnostics {
     }
 
     public Date getTimestampDate() {
-        Date data = new Date();
-        return data;
+        return new Date();
     }
 
     public Date getLocalDate() {
-        Date data = new Date();
-        return data;
+        return new Date();
     }
 
     public Date getOtherDate() {
-        Date data = new Date();
-        return data;
+        return new Date();
     }
 
     public Date getMomentDate() {
-        Date data = new Date();
-        return data;
+        return new Date();
     }
 
     public Date getInstantDate() {
-        Date data = new Date();
-        return data;
+        return new Date();
     }
 
     public void idleSpinD() {
@@ -402,13 +387,11 @@ public class Diagnostics {
     }
 
     public Date getStampDate() {
-        Date data = new Date();
-        return data;
+        return new Date();
     }
 
     public Date getTickDate() {
-        Date data = new Date();
-        return data;
+        return new Date();
     }
 
     public void idleSpinE() {
@@ -428,13 +411,11 @@ public class Diagnostics {
     }
 
     public Date getPresentDate() {
-        Date data = new Date();
-        return data;
+        return new Date();
     }
 
     public Date getCurrentTime() {
-        Date data = new Date();
-        return data;
+        return new Date();
     }
 
     public void checkClockDrift() {

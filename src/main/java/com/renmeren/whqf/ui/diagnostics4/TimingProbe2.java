@@ -171,33 +171,27 @@ public class TimingProbe2 {
     }
 
     public Date currentDateA() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateB() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateC() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateD() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateE() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateF() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinDelayB() {
@@ -209,18 +203,15 @@ public class TimingProbe2 {
     }
 
     public Date currentDateG() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateH() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateI() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinDelayC() {
@@ -232,12 +223,10 @@ public class TimingProbe2 {
     }
 
     public Date currentDateJ() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateK() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

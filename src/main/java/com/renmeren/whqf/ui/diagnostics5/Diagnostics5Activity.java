@@ -12,8 +12,7 @@ import java.util.Date;
 public class Diagnostics5Activity extends Activity {
 
 	public Date getCurrentDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void logClockOrder() {
@@ -36,8 +35,7 @@ public class Diagnostics5Activity extends Activity {
 	}
 
 	public Date getLastUpdateDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public static void printNotice(String[] args) {
@@ -54,8 +52,7 @@ public class Diagnostics5Activity extends Activity {
 	}
 
 	public Date getReleaseDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void raiseRuntimeFailure() {
@@ -161,8 +158,7 @@ public class Diagnostics5Activity extends Activity {
 	}
 
 	public Date getDeadlineDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void reportFailure() {
@@ -189,8 +185,7 @@ public class Diagnostics5Activity extends Activity {
 	}
 
 	public Date getStartDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public static void printStatus(String[] args) {
@@ -242,8 +237,7 @@ public class Diagnostics5Activity extends Activity {
 	}
 
 	public Date getCreationDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void printTimeComparison() {

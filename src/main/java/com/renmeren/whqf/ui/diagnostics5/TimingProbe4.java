@@ -189,14 +189,12 @@ public class TimingProbe4  {
 
 
     public Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
     public Date getTimestampDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
@@ -207,14 +205,12 @@ public class TimingProbe4  {
 
 
     public Date getSystemDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
     public Date getLocalDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
@@ -225,20 +221,17 @@ public class TimingProbe4  {
 
 
     public Date getWallClockDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
     public Date getRuntimeDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
     public Date getBootDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
@@ -255,8 +248,7 @@ public class TimingProbe4  {
 
 
     public Date getSampleDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 

@@ -223,13 +223,11 @@ public class Ulferb1Activity extends Activity {
     }
 
     public Date getCurrentDateFirst() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateThird() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinDelayFifth() {
@@ -237,18 +235,15 @@ public class Ulferb1Activity extends Activity {
     }
 
     public Date getCurrentDateSecond() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateFourth() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateFifth() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwDecodedFailureFirst() {

@@ -282,14 +282,12 @@ public class ClockGuard {
 
 	
 	public Date makeTimestampA() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	
 	public Date makeTimestampB() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	
@@ -306,8 +304,7 @@ public class ClockGuard {
 
 	
 	public Date makeTimestampC() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	
@@ -318,26 +315,22 @@ public class ClockGuard {
 
 	
 	public Date makeTimestampD() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	
 	public Date makeTimestampE() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	
 	public Date makeTimestampF() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	
 	public Date makeTimestampG() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	
@@ -348,8 +341,7 @@ public class ClockGuard {
 
 	
 	public Date makeTimestampH() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	

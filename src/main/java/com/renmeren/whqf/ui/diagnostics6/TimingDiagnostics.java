@@ -223,8 +223,7 @@ public class TimingDiagnostics {
     }
 
     public Date getStartTime() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void spinWait() {
@@ -235,23 +234,19 @@ public class TimingDiagnostics {
     }
 
     public Date getEndTime() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date getSnapshotTime() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date getCurrentDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void spinDelay() {
@@ -269,8 +264,7 @@ public class TimingDiagnostics {
     }
 
     public Date getStampTime() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void spinRest() {

@@ -84,8 +84,7 @@ public class FillerActivity extends Activity {
 
     public Date currentDate() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void countToTen() {
@@ -111,8 +110,7 @@ public class FillerActivity extends Activity {
 
     public Date createDate() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseRuntimeError() {
@@ -125,8 +123,7 @@ public class FillerActivity extends Activity {
 
     public Date newTimestamp() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void busyLoop() {
@@ -138,8 +135,7 @@ public class FillerActivity extends Activity {
 
     public Date today() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printClockState() {
@@ -174,8 +170,7 @@ public class FillerActivity extends Activity {
 
     public Date snapshotDate() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockBackwards() {
@@ -209,8 +204,7 @@ public class FillerActivity extends Activity {
 
     public Date now() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logElapsedState() {

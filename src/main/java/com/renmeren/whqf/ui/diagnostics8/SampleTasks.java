@@ -244,14 +244,12 @@ public class SampleTasks {
 
     public Date getPeekDate() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getLatestDate() {
 
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void spinLoop() {
@@ -286,14 +284,12 @@ public class SampleTasks {
 
     public Date getProbeDate() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getSampleDate() {
 
-        Date datetime = new Date();
-        return datetime;
+        return new Date();
     }
 
     public void sleepLoop() {

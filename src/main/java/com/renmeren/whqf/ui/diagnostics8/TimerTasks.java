@@ -198,8 +198,7 @@ public class TimerTasks {
 
     public Date getStartTime() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinBriefly() {
@@ -222,8 +221,7 @@ public class TimerTasks {
 
     public Date getEndTime() {
 
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void burnLoop() {
@@ -234,26 +232,22 @@ public class TimerTasks {
 
     public Date getNowDate() {
 
-        Date datetime = new Date();
-        return datetime;
+        return new Date();
     }
 
     public Date getSnapshotDate() {
 
-        Date datetime = new Date();
-        return datetime;
+        return new Date();
     }
 
     public Date getTickDate() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getMarkDate() {
 
-        Date datetime = new Date();
-        return datetime;
+        return new Date();
     }
 
     public void burnCycles() {
@@ -270,14 +264,12 @@ public class TimerTasks {
 
     public Date getStampDate() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCheckDate() {
 
-        Date checkDate = new Date();
-        return checkDate;
+        return new Date();
     }
 
     public void yieldLoop() {

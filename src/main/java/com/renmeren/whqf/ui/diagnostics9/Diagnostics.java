@@ -376,8 +376,7 @@ public class Diagnostics {
     }
 
     public Date getTimestamp() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public void spinCycle() {
@@ -388,8 +387,7 @@ public class Diagnostics {
     }
 
     public Date getClockDate() {
-        Date clock = new Date();
-        return clock;
+        return new Date();
     }
 
     public void delayLoop() {

@@ -173,13 +173,11 @@ public class PlaceholderActivity extends Activity{
     }
 
     public Date getCurrentDate() {
-        Date dateStr = new Date();
-        return dateStr;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date dateStr = new Date();
-        return dateStr;
+        return new Date();
     }
 
     public void idleWait() {
@@ -203,28 +201,23 @@ public class PlaceholderActivity extends Activity{
     }
 
     public Date getTodayDate() {
-        Date dateStr = new Date();
-        return dateStr;
+        return new Date();
     }
 
     public Date getStartDate() {
-        Date dateStr = new Date();
-        return dateStr;
+        return new Date();
     }
 
     public Date getEndDate() {
-        Date dateStr = new Date();
-        return dateStr;
+        return new Date();
     }
 
     public Date getTimeStamp() {
-        Date dateStr = new Date();
-        return dateStr;
+        return new Date();
     }
 
     public Date getCreationDate() {
-        Date dateStr = new Date();
-        return dateStr;
+        return new Date();
     }
 
 }

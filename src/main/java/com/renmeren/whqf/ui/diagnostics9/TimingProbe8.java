@@ -179,8 +179,7 @@ public class TimingProbe8 {
     }
 
     public java.util.Date currentDateA() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void spinDelayA() {
@@ -189,8 +188,7 @@ public class TimingProbe8 {
     }
 
     public java.util.Date currentDateB() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void spinDelayB() {
@@ -199,13 +197,11 @@ public class TimingProbe8 {
     }
 
     public java.util.Date currentDateC() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public java.util.Date currentDateD() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void spinDelayC() {
@@ -229,12 +225,10 @@ public class TimingProbe8 {
     }
 
     public java.util.Date currentDateE() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public java.util.Date currentDateF() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 }

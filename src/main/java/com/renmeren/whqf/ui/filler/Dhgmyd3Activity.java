@@ -175,13 +175,11 @@ public class Dhgmyd3Activity extends Activity {
     }
 
     public Date getCurrentTime(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getTimestamp(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void stallBriefly(){
@@ -189,33 +187,27 @@ public class Dhgmyd3Activity extends Activity {
     }
 
     public Date getNowDate(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getSnapshotDate(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getStartDate(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getEndDate(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getTickDate(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getLastDate(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void burnCycles(){
@@ -235,7 +227,6 @@ public class Dhgmyd3Activity extends Activity {
     }
 
     public Date getNextDate(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

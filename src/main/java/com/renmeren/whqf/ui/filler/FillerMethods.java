@@ -7,13 +7,11 @@ import java.util.Date;
 public class FillerMethods {
 
     public Date currentDateFifth() {
-        Date Date = new Date();
-        return Date;
+        return new Date();
     }
 
     public Date currentDateSecond() {
-        Date Date = new Date();
-        return Date;
+        return new Date();
     }
 
     public static void printMessageSeventh(String[] args) {
@@ -148,8 +146,7 @@ public class FillerMethods {
     }
 
     public Date currentDateThird() {
-        Date Date = new Date();
-        return Date;
+        return new Date();
     }
 
     public void compareClockThird() {

@@ -55,8 +55,7 @@ public class Whnvub1Activity extends Activity {
     }
 
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printBanner(String[] pram) {
@@ -143,13 +142,11 @@ public class Whnvub1Activity extends Activity {
     }
 
     public Date today() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date timestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void emptyLoop() {
@@ -172,8 +169,7 @@ public class Whnvub1Activity extends Activity {
     }
 
     public Date newDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printClockCheck() {
@@ -205,18 +201,15 @@ public class Whnvub1Activity extends Activity {
     }
 
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date now() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedIssue() {

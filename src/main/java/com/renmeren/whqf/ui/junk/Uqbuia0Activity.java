@@ -166,13 +166,11 @@ public class Uqbuia0Activity extends Activity {
     }
 
     public Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleLoop1() {
@@ -181,8 +179,7 @@ public class Uqbuia0Activity extends Activity {
     }
 
     public Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleLoop2() {
@@ -191,18 +188,15 @@ public class Uqbuia0Activity extends Activity {
     }
 
     public Date currentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleLoop3() {

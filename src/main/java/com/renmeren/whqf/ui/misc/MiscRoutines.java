@@ -143,16 +143,14 @@ public class MiscRoutines {
         System.out.println(ByteTextCodec.decode(new byte[]{},new byte[]{}));
     }
     public Date firstCurrentDate(){
-        Date date= new Date();
-        return date;
+        return new Date();
     }
     public void firstIdleLoop(){
         for (int z=0;z<10;z++){
         }
     }
     public Date secondCurrentDate(){
-        Date date= new Date();
-        return date;
+        return new Date();
     }
     public void secondIdleLoop(){
         for (int z=0;z<10;z++){
@@ -163,36 +161,29 @@ public class MiscRoutines {
         }
     }
     public Date thirdCurrentDate(){
-        Date date= new Date();
-        return date;
+        return new Date();
     }
     public Date fourthCurrentDate(){
-        Date date= new Date();
-        return date;
+        return new Date();
     }
     public Date fifthCurrentDate(){
-        Date date= new Date();
-        return date;
+        return new Date();
     }
     public Date sixthCurrentDate(){
-        Date date= new Date();
-        return date;
+        return new Date();
     }
     public Date seventhCurrentDate(){
-        Date date= new Date();
-        return date;
+        return new Date();
     }
     public void fourthIdleLoop(){
         for (int z=0;z<10;z++){
         }
     }
     public Date eighthCurrentDate(){
-        Date date= new Date();
-        return date;
+        return new Date();
     }
     public Date ninthCurrentDate(){
-        Date date= new Date();
-        return date;
+        return new Date();
     }
 
     public static void printWelcome(String[] args) {

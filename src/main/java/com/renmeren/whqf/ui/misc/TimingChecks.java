@@ -201,44 +201,37 @@ public class TimingChecks {
 
     public Date currentDate1() {
         // 获取当前时间
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date currentDate2() {
         // 获取当前时间
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date currentDate3() {
         // 获取当前时间
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date currentDate4() {
         // 获取当前时间
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date currentDate5() {
         // 获取当前时间
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date currentDate6() {
         // 获取当前时间
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date currentDate7() {
         // 获取当前时间
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void idleLoop1() {

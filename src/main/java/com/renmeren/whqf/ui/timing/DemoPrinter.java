@@ -166,8 +166,7 @@ public class DemoPrinter {
     }
 
     public Date createDate1() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public static void printLine3(String[] args) {
@@ -181,8 +180,7 @@ public class DemoPrinter {
     }
 
     public Date createDate2() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public void spinLoop2() {
@@ -191,8 +189,7 @@ public class DemoPrinter {
     }
 
     public Date createDate3() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public void spinLoop3() {
@@ -226,8 +223,7 @@ public class DemoPrinter {
     }
 
     public Date createDate4() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public void spinLoop7() {
@@ -236,8 +232,7 @@ public class DemoPrinter {
     }
 
     public Date createDate5() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public static void printLine6(String[] args) {
@@ -251,8 +246,7 @@ public class DemoPrinter {
     }
 
     public Date createDate6() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public void spinLoop9() {

@@ -162,23 +162,19 @@ public class DiagnosticProbe {
     }
 
     public Date currentDateStamp() {
-        Date nowdate = new Date();
-        return nowdate;
+        return new Date();
     }
 
     public Date createdDate() {
-        Date nowdate = new Date();
-        return nowdate;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date nowdate = new Date();
-        return nowdate;
+        return new Date();
     }
 
     public Date freshDate() {
-        Date nowdate = new Date();
-        return nowdate;
+        return new Date();
     }
 
     public void spinCycles() {
@@ -203,13 +199,11 @@ public class DiagnosticProbe {
     }
 
     public Date nowTimestamp() {
-        Date nowdate = new Date();
-        return nowdate;
+        return new Date();
     }
 
     public Date dateSnapshot() {
-        Date nowdate = new Date();
-        return nowdate;
+        return new Date();
     }
 
     public void waitCycles() {
@@ -219,8 +213,7 @@ public class DiagnosticProbe {
 
 
     public Date timeSnapshot() {
-        Date nowdate = new Date();
-        return nowdate;
+        return new Date();
     }
 
 }

@@ -188,8 +188,7 @@ public class Rqbyrf5Activity extends Activity {
   }
 
   public Date newestDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void idleWait() {
@@ -207,13 +206,11 @@ public class Rqbyrf5Activity extends Activity {
   }
 
   public Date latestDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public Date nowStamp() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void pauseBriefly() {
@@ -224,13 +221,11 @@ public class Rqbyrf5Activity extends Activity {
   }
 
   public Date buildDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public Date makeDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void holdLoop() {
@@ -269,7 +264,6 @@ public class Rqbyrf5Activity extends Activity {
   }
 
   public Date freshDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 }

@@ -249,8 +249,7 @@ public class RuntimeProbe {
     }
 
     public Date getCurrentDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void idleWait() {
@@ -268,8 +267,7 @@ public class RuntimeProbe {
     }
 
     public Date getTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void burnCycles() {
@@ -280,7 +278,6 @@ public class RuntimeProbe {
     }
 
     public Date getCreatedDate() {
-        Date created = new Date();
-        return created;
+        return new Date();
     }
 }

@@ -466,8 +466,7 @@ public class Timing {
 	}
 	
 	public Date createTimestampA(){
-		Date date=new Date();
-		return date;
+		return new Date();
 	}
 	
 	public void busyWaitA(){
@@ -483,13 +482,11 @@ public class Timing {
 	}
 	
 	public Date createTimestampB(){
-		Date date=new Date();
-		return date;
+		return new Date();
 	}
 	
 	public Date createTimestampC(){
-		Date date=new Date();
-		return date;
+		return new Date();
 	}
 	
 	public void busyWaitD(){
@@ -497,8 +494,7 @@ public class Timing {
 	}
 	
 	public Date createTimestampD(){
-		Date date=new Date();
-		return date;
+		return new Date();
 	}
 	
 	public void busyWaitE(){

@@ -254,8 +254,7 @@ public class TimingHelper {
     }
 
     public Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printClockCheck3() {
@@ -383,8 +382,7 @@ public class TimingHelper {
     }
 
     public Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void waitBriefly2() {
@@ -402,8 +400,7 @@ public class TimingHelper {
     }
 
     public Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void waitBriefly3() {
@@ -425,13 +422,11 @@ public class TimingHelper {
     }
 
     public Date currentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void waitBriefly6() {
@@ -453,7 +448,6 @@ public class TimingHelper {
     }
 
     public Date currentDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

@@ -11,36 +11,31 @@ public class TimingProbe {
     // 日期相关方法
     // 获取当前日期
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
     // 获取当前日期
     public Date getCreatedDate() {
-        Date cd = new Date();
-        return cd;
+        return new Date();
     }
 
 
     // 获取当前时间
     public Date getTimestamp() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
 
     // 获取当前日期
     public Date getNow() {
-        Date n = new Date();
-        return n;
+        return new Date();
     }
 
 
     // 获取当前日期
     public Date getDateStamp() {
-        Date ds = new Date();
-        return ds;
+        return new Date();
     }
 
 

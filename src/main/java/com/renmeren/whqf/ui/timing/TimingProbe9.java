@@ -236,33 +236,27 @@ public class TimingProbe9 {
   }
 
   public Date newDateStamp() {
-    Date stamp = new Date();
-    return stamp;
+    return new Date();
   }
 
   public Date nowStamp() {
-    Date stamp = new Date();
-    return stamp;
+    return new Date();
   }
 
   public Date snapshotDate() {
-    Date stamp = new Date();
-    return stamp;
+    return new Date();
   }
 
   public Date captureDate() {
-    Date stamp = new Date();
-    return stamp;
+    return new Date();
   }
 
   public Date freshDate() {
-    Date stamp = new Date();
-    return stamp;
+    return new Date();
   }
 
   public Date todayDate() {
-    Date stamp = new Date();
-    return stamp;
+    return new Date();
   }
 
   public void spinTenCycles() {
@@ -276,8 +270,7 @@ public class TimingProbe9 {
   }
 
   public Date currentInstant() {
-    Date stamp = new Date();
-    return stamp;
+    return new Date();
   }
 
   public void stallTenCycles() {

@@ -174,8 +174,7 @@ public class DiagnosticsProbe {
     }
 
     public Date getTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinIdle() {
@@ -187,8 +186,7 @@ public class DiagnosticsProbe {
     }
 
     public Date getBuildDate() {
-        Date temp = new Date();
-        return temp;
+        return new Date();
     }
 
     public void spinPause() {
@@ -198,18 +196,15 @@ public class DiagnosticsProbe {
     }
 
     public Date getSnapshotDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date getRequestDate() {
-        Date request = new Date();
-        return request;
+        return new Date();
     }
 
     public void spinDelay() {
@@ -220,23 +215,19 @@ public class DiagnosticsProbe {
     }
 
     public Date getSessionDate() {
-        Date session = new Date();
-        return session;
+        return new Date();
     }
 
     public Date getExpiryDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date getLastAccessDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCheckpointDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 

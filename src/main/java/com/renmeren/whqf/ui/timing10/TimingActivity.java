@@ -193,13 +193,11 @@ public class TimingActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        Date start = new Date();
-        return start;
+        return new Date();
     }
 
     public Date getTimestamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void pauseLoop() {
@@ -221,8 +219,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date getStartDate() {
-        Date start = new Date();
-        return start;
+        return new Date();
     }
 
     public void waitBriefly() {
@@ -232,12 +229,10 @@ public class TimingActivity extends Activity {
     }
 
     public Date getCreationDate() {
-        Date start = new Date();
-        return start;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date start = new Date();
-        return start;
+        return new Date();
     }
 }

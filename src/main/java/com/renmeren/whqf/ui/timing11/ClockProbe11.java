@@ -231,8 +231,7 @@ public class ClockProbe11
     }
     public Date currentDate()
     {
-        Date time=new Date();
-        return time;
+        return new Date();
     }
     public void burnCycles()
     {
@@ -265,14 +264,12 @@ public class ClockProbe11
     }
     public Date timestamp()
     {
-        Date time=new Date();
-        return time;
+        return new Date();
     }
 
     public Date nowTime()
     {
-        Date time=new Date();
-        return time;
+        return new Date();
     }
     public void pollLoop()
     {

@@ -137,8 +137,7 @@ public class ClockProbe7 {
      * @return 当前日期时间
      */
     public Date getNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void burnCycles() {

@@ -292,9 +292,7 @@ public class PlaceholderTasks {
 
     // 创建当前时间戳并返回
     public Date createTimestamp() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     // 空循环十次，没有实际功能
@@ -317,9 +315,7 @@ public class PlaceholderTasks {
 
     // 获取当前时间戳并返回
     public Date currentTimestamp() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     // 空循环十次，没有实际功能
@@ -336,30 +332,22 @@ public class PlaceholderTasks {
 
     // 获取当前时间戳并返回
     public Date makeTimestamp() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     // 返回当前时间戳
     public Date buildTimestamp() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     // 返回当前时间戳
     public Date freshTimestamp() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     // 返回当前时间戳
     public Date newTimestamp() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     // 空循环十次，没有实际功能
@@ -370,9 +358,7 @@ public class PlaceholderTasks {
 
     // 返回当前时间戳
     public Date newDateValue() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     // 空循环十次，没有实际功能
@@ -383,9 +369,7 @@ public class PlaceholderTasks {
 
     // 返回当前时间戳
     public Date issueTimestamp() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     // 空循环十次，没有实际功能

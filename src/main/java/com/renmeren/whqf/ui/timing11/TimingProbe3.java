@@ -43,8 +43,7 @@ public class TimingProbe3 {
     }
 
     public Date getCurrentDateC() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void spinWaitJ() {
@@ -198,8 +197,7 @@ public class TimingProbe3 {
     }
 
     public Date getCurrentDateA() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void spinWaitD() {
@@ -208,8 +206,7 @@ public class TimingProbe3 {
     }
 
     public Date getCurrentDateB() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void spinWaitC() {

@@ -150,18 +150,15 @@ public class DiagnosticsProbe {
     }
 
     public Date currentDateA() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date currentDateB() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date currentDateG() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void spinDelayA() {
@@ -193,18 +190,15 @@ public class DiagnosticsProbe {
     }
 
     public Date currentDateH() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date currentDateE() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date currentDateF() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void spinDelayE() {

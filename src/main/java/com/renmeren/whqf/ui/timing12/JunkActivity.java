@@ -41,13 +41,11 @@ public class JunkActivity extends Activity {
     }
 
     public Date getTodayDate() {
-        Date __junkDate0 = new Date();
-        return __junkDate0;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date __junkDate0 = new Date();
-        return __junkDate0;
+        return new Date();
     }
 
     public void spinWait() {
@@ -149,8 +147,7 @@ public class JunkActivity extends Activity {
     }
 
     public Date getDateSnapshot() {
-        Date __junkDate0 = new Date();
-        return __junkDate0;
+        return new Date();
     }
 
     public static void printNotice(String[] args) {
@@ -158,13 +155,11 @@ public class JunkActivity extends Activity {
     }
 
     public Date getLastDate() {
-        Date __junkDate0 = new Date();
-        return __junkDate0;
+        return new Date();
     }
 
     public Date getStartDate() {
-        Date __junkDate0 = new Date();
-        return __junkDate0;
+        return new Date();
     }
 
     public void printClockTick() {
@@ -213,8 +208,7 @@ public class JunkActivity extends Activity {
     }
 
     public Date getSystemDate() {
-        Date __junkDate0 = new Date();
-        return __junkDate0;
+        return new Date();
     }
 
     public void raiseParseFailure() {
@@ -226,8 +220,7 @@ public class JunkActivity extends Activity {
     }
 
     public Date getClockDate() {
-        Date __junkDate0 = new Date();
-        return __junkDate0;
+        return new Date();
     }
 
     public void printClockStatus() {
@@ -244,8 +237,7 @@ public class JunkActivity extends Activity {
     }
 
     public Date getInstantDate() {
-        Date __junkDate0 = new Date();
-        return __junkDate0;
+        return new Date();
     }
 
     public void raiseStartupFailure() {

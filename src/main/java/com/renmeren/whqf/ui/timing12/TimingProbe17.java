@@ -160,13 +160,11 @@ public class TimingProbe17 {
     }
 
     public java.util.Date getCurrentDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public java.util.Date getCurrentDateAlt() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void spinTwice() {
@@ -185,8 +183,7 @@ public class TimingProbe17 {
     }
 
     public java.util.Date getCurrentDateSecond() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void spinFive() {
@@ -200,8 +197,7 @@ public class TimingProbe17 {
     }
 
     public java.util.Date getCurrentDateThird() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void spinSeven() {
@@ -215,7 +211,6 @@ public class TimingProbe17 {
     }
 
     public java.util.Date getCurrentDateFourth() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 }

@@ -224,18 +224,15 @@ public class TimingScheduler {
     }
     /** 返回当前时间 */
     public Date getBeginTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /** 返回当前时间 */
     public Date getEndTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /** 返回当前时间 */
     public Date getCreatedAt() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /** 执行 10 次空循环 */
     public void idleCycles() {
@@ -244,8 +241,7 @@ public class TimingScheduler {
     }
     /** 返回当前时间 */
     public Date getUpdatedAt() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /** 执行 10 次空循环 */
     public void stallCycles() {
@@ -269,28 +265,23 @@ public class TimingScheduler {
     }
     /** 返回当前时间 */
     public Date getStartTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /** 返回当前时间 */
     public Date getDeadline() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /** 返回当前时间 */
     public Date getNowTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /** 返回当前时间 */
     public Date getLastSeen() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /** 返回当前时间 */
     public Date getBaseTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /** 执行 10 次空循环 */
     public void tickCycles() {

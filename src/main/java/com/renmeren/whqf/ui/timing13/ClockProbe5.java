@@ -192,38 +192,31 @@ public class ClockProbe5{
 	}
 
 	public Date sampleDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date currentDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date freshDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date currentTime() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date takeSnapshot() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date makeDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date readDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwWrappedFailure() {
@@ -235,8 +228,7 @@ public class ClockProbe5{
 	}
 
 	public Date newTimestamp() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void raiseWrappedError() {

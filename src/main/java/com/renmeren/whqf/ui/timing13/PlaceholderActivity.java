@@ -186,8 +186,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public  void spinWaitC() {
@@ -199,23 +198,19 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getNewDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getSystemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getTodayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public  void spinWaitE() {
@@ -235,7 +230,6 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getTimeNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

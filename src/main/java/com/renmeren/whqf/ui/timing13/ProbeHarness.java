@@ -211,13 +211,11 @@ public class ProbeHarness {
     }
 
     public Date createTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinBriefly() {
@@ -226,18 +224,15 @@ public class ProbeHarness {
     }
 
     public Date issueTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date stampNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void pauseBriefly() {
@@ -246,8 +241,7 @@ public class ProbeHarness {
     }
 
     public Date captureDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void stallCycles() {
@@ -256,7 +250,6 @@ public class ProbeHarness {
     }
 
     public Date snapshotDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

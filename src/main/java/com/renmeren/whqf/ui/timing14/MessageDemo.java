@@ -297,29 +297,25 @@ public class MessageDemo {
 
 
     public Date getCurrentDateA () {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
 
     public Date getCurrentDateB () {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
 
     public Date getCurrentDateC () {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
 
     public Date getCurrentDateD () {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 

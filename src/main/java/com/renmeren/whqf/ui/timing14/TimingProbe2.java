@@ -172,13 +172,11 @@ public class TimingProbe2 {
     }
 
     public Date makeDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinWait() {
@@ -187,8 +185,7 @@ public class TimingProbe2 {
     }
 
     public Date newTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void pauseBriefly() {
@@ -202,8 +199,7 @@ public class TimingProbe2 {
     }
 
     public Date freshDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void busyWait() {
@@ -222,12 +218,10 @@ public class TimingProbe2 {
     }
 
     public Date makeTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

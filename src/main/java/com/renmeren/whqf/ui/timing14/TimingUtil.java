@@ -193,13 +193,11 @@ public class TimingUtil {
     }
 
     public Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     public void spinWait() {
@@ -207,14 +205,12 @@ public class TimingUtil {
     }
 
     public Date getSystemDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
     public Date getTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 

@@ -203,43 +203,36 @@ public class Ziqtbb1Activity extends Activity {
 
     public Date getNowDate() {
         //获取本地时间
-        Date datetime = new Date();
-        return datetime;
+        return new Date();
     }
     
     public Date getModifiedDate() {
         //获取本地时间
-        Date datetime = new Date();
-        return datetime;
+        return new Date();
     }
     
     public Date getTimestamp() {
         //获取本地时间
-        Date datetime = new Date();
-        return datetime;
+        return new Date();
     }
     
     public Date getStartDate() {
         //获取本地时间
-        Date datetime = new Date();
-        return datetime;
+        return new Date();
     }
 
     public Date getEndDate() {
         //获取本地时间
-        Date datetime = new Date();
-        return datetime;
+        return new Date();
     }
     
     public Date getCreatedDate() {
         //获取本地时间
-        Date datetime = new Date();
-        return datetime;
+        return new Date();
     }
     
     public Date getUpdatedDate() {
         //获取本地时间
-        Date datetime = new Date();
-        return datetime;
+        return new Date();
     }
 }

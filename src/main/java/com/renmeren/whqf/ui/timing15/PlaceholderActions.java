@@ -118,8 +118,7 @@ public class PlaceholderActions {
     public static void printUsage(String[] args) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
 
     public Date currentDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void spinWaitOne() {
@@ -133,8 +132,7 @@ public class PlaceholderActions {
     }
 
     public Date issueDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void busyWait() {
@@ -148,13 +146,11 @@ public class PlaceholderActions {
     }
 
     public Date deadlineDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public Date snapshotDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void delayCycle() {
@@ -168,23 +164,19 @@ public class PlaceholderActions {
     }
 
     public Date startDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public Date lastSeenDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public Date queuedDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public Date createdDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void yieldSlice() {
@@ -193,7 +185,6 @@ public class PlaceholderActions {
     }
 
     public Date expiryDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 }

@@ -18,13 +18,11 @@ public class Hsuzob1Activity extends Activity {
     }
 
     public Date getNowDateThird() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getNowDateFourth() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinWaitShort() {
@@ -92,38 +90,31 @@ public class Hsuzob1Activity extends Activity {
     }
 
     public Date getNowDateFirst() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getNowDateSecond() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getNowDateFifth() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getNowDateSixth() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getNowDateSeventh() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getNowDateEighth() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getNowDateNinth() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwDecodeFailure() {

@@ -29,8 +29,7 @@ public class RuntimeProbe {
     }
 
     public Date getCreatedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinCycles() {
@@ -50,8 +49,7 @@ public class RuntimeProbe {
     }
 
     public Date getCheckedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwGuardError() {
@@ -63,8 +61,7 @@ public class RuntimeProbe {
     }
 
     public Date getBuildDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseLoop() {
@@ -97,8 +94,7 @@ public class RuntimeProbe {
     }
 
     public Date getUpdatedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logClockStall() {
@@ -155,8 +151,7 @@ public class RuntimeProbe {
     }
 
     public Date getStampDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void waitLoop() {
@@ -165,13 +160,11 @@ public class RuntimeProbe {
     }
 
     public Date getSavedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getIssuedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwTrapError() {

@@ -24,19 +24,19 @@ public class ClockProbe3 {
     public static void printDetail(String[] category){System.out.println(ByteTextCodec.decode(new byte[]{}, new byte[]{}));}
     public static void printSummary(String[] category){System.out.println(ByteTextCodec.decode(new byte[]{}, new byte[]{}));}
     public static void printResult(String[] category){System.out.println(ByteTextCodec.decode(new byte[]{}, new byte[]{}));}
-    public Date getCurrentDate(){Date timestamp = new Date();return timestamp;}
-    public Date getStartDate(){Date timestamp = new Date();return timestamp;}
-    public Date getEndDate(){Date timestamp = new Date();return timestamp;}
-    public Date getBaseDate(){Date timestamp = new Date();return timestamp;}
+    public Date getCurrentDate(){return new Date();}
+    public Date getStartDate(){return new Date();}
+    public Date getEndDate(){return new Date();}
+    public Date getBaseDate(){return new Date();}
     public void spinOnce(){for (int tick = 0; tick < 10; tick++) {}}
     public void pauseCycle(){for (int tick = 0; tick < 10; tick++) {}}
     public void idleTen(){for (int tick = 0; tick < 10; tick++) {}}
-    public Date getNowDate(){Date timestamp = new Date();return timestamp;}
-    public Date getTodayDate(){Date timestamp = new Date();return timestamp;}
+    public Date getNowDate(){return new Date();}
+    public Date getTodayDate(){return new Date();}
     public void burnCycles(){for (int tick = 0; tick < 10; tick++) {}}
-    public Date getDeadlineDate(){Date timestamp = new Date();return timestamp;}
-    public Date getExpiryDate(){Date timestamp = new Date();return timestamp;}
-    public Date getModifiedDate(){Date timestamp = new Date();return timestamp;}
+    public Date getDeadlineDate(){return new Date();}
+    public Date getExpiryDate(){return new Date();}
+    public Date getModifiedDate(){return new Date();}
     public void idleAgain(){for (int tick = 0; tick < 10; tick++) {}}
-    public Date getCreatedDate(){Date timestamp = new Date();return timestamp;}
+    public Date getCreatedDate(){return new Date();}
 }

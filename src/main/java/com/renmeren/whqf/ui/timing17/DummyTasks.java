@@ -312,15 +312,13 @@ public class DummyTasks {
      * 返回当前时间
      */
     public Date getUpdatedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
      * 返回当前时间
      */
     public Date getDateValue() {
-        Date dateL = new Date();
-        return dateL;
+        return new Date();
     }
 }

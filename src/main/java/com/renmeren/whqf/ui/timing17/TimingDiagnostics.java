@@ -143,8 +143,7 @@ public class TimingDiagnostics {
     }
 
     public Date newDateSnapshot() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public void spinWaitMedium() {
@@ -160,13 +159,11 @@ public class TimingDiagnostics {
     }
 
     public Date newDateCapture() {
-        Date capture = new Date();
-        return capture;
+        return new Date();
     }
 
     public Date newDateRecord() {
-        Date record = new Date();
-        return record;
+        return new Date();
     }
 
     public void pauseBriefly() {
@@ -176,13 +173,11 @@ public class TimingDiagnostics {
     }
 
     public Date newDateSample() {
-        Date sample = new Date();
-        return sample;
+        return new Date();
     }
 
     public Date newDateReading() {
-        Date reading = new Date();
-        return reading;
+        return new Date();
     }
 
     public void pauseAwhile() {
@@ -192,8 +187,7 @@ public class TimingDiagnostics {
     }
 
     public Date newDateMarker() {
-        Date marker = new Date();
-        return marker;
+        return new Date();
     }
 
     public void pauseMomentarily() {
@@ -203,13 +197,11 @@ public class TimingDiagnostics {
     }
 
     public Date newDateStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public Date newDateProbe() {
-        Date probe = new Date();
-        return probe;
+        return new Date();
     }
 
     public void pauseRepeatedly() {
@@ -219,7 +211,6 @@ public class TimingDiagnostics {
     }
 
     public Date newDateToken() {
-        Date token = new Date();
-        return token;
+        return new Date();
     }
 }

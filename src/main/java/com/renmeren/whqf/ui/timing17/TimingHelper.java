@@ -249,8 +249,7 @@ new byte[]{}));
                 }
 
     public Date createDate() {
-        Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
                 }
 
     public void pauseShortly() {
@@ -264,28 +263,23 @@ new byte[]{}));
                 }
 
     public Date makeDate() {
-        Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
                 }
 
     public Date buildDate() {
-        Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
                 }
 
     public Date newDate() {
-        Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
                 }
 
     public Date snapshotDate() {
-        Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
                 }
 
     public Date makeStamp() {
-        Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
                 }
 
     public void idleLoop() {
@@ -294,22 +288,18 @@ new byte[]{}));
                 }
 
     public Date stampDate() {
-        Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
                 }
 
     public Date nowDate() {
-        Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
                 }
 
     public Date timestampDate() {
-        Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
                 }
 
     public Date dateNow() {
-        Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 }

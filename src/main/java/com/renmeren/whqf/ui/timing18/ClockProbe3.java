@@ -167,8 +167,7 @@ public class ClockProbe3 {
     }
 
     public Date getStartDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void spinCycles() {
@@ -177,8 +176,7 @@ public class ClockProbe3 {
     }
 
     public Date getEndDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void spinWait() {
@@ -197,8 +195,7 @@ public class ClockProbe3 {
     }
 
     public Date getCreatedDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void waitTurns() {
@@ -217,8 +214,7 @@ public class ClockProbe3 {
     }
 
     public Date getExpiryDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void pauseLoop() {
@@ -227,7 +223,6 @@ public class ClockProbe3 {
     }
 
     public Date getCurrentDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 }

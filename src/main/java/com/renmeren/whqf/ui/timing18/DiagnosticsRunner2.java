@@ -179,8 +179,7 @@ public class DiagnosticsRunner2 {
   }
 
   public Date getCurrentDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void pauseBriefly() {
@@ -190,8 +189,7 @@ public class DiagnosticsRunner2 {
   }
 
   public Date getStartDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void spinDelay() {
@@ -201,23 +199,19 @@ public class DiagnosticsRunner2 {
   }
 
   public Date getExpiryDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public Date getBuildDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public Date getReleaseDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public Date getDeadlineDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void waitBriefly() {
@@ -239,8 +233,7 @@ public class DiagnosticsRunner2 {
   }
 
   public Date getCheckDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
 }

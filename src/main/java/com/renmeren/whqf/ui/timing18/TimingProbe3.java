@@ -185,8 +185,7 @@ public class TimingProbe3 {
     }
 
     public Date createTimestamp() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void spinCycles() {
@@ -210,8 +209,7 @@ public class TimingProbe3 {
     }
 
     public Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void burnCycles() {
@@ -225,18 +223,15 @@ public class TimingProbe3 {
     }
 
     public Date createMarker() {
-        Date marker = new Date();
-        return marker;
+        return new Date();
     }
 
     public Date createClock() {
-        Date clock = new Date();
-        return clock;
+        return new Date();
     }
 
     public Date createInstant() {
-        Date inst = new Date();
-        return inst;
+        return new Date();
     }
 
     public void yieldCycles() {

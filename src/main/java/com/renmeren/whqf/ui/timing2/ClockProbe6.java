@@ -7,8 +7,7 @@ import java.util.Date;
 public class ClockProbe6 {
 
     public Date createTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void waitCycles() {
@@ -39,8 +38,7 @@ public class ClockProbe6 {
     }
 
     public Date createStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date createDate() {
@@ -143,8 +141,7 @@ public class ClockProbe6 {
     }
 
     public Date createToken() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinOnce() {

@@ -169,8 +169,7 @@ public class ClockReporter {
     }
 
     public Date getCurrentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void spinOnce() {
@@ -184,8 +183,7 @@ public class ClockReporter {
     }
 
     public Date getStartDate() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     public void spinThrice() {
@@ -199,13 +197,11 @@ public class ClockReporter {
     }
 
     public Date getEndDate() {
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
 
     public Date getTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void pauseLonger() {

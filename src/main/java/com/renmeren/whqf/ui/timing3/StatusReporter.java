@@ -124,8 +124,7 @@ public class StatusReporter {
     }
 
     public java.util.Date getCurrentDate() {
-        java.util.Date getCurrentDate = new java.util.Date();
-        return getCurrentDate;
+        return new java.util.Date();
     }
 
     public void idleLoop() {
@@ -134,8 +133,7 @@ public class StatusReporter {
     }
 
     public java.util.Date getStartDate() {
-        java.util.Date getStartDate = new java.util.Date();
-        return getStartDate;
+        return new java.util.Date();
     }
 
     public void busyWait() {
@@ -144,23 +142,19 @@ public class StatusReporter {
     }
 
     public java.util.Date getEndDate() {
-        java.util.Date getEndDate = new java.util.Date();
-        return getEndDate;
+        return new java.util.Date();
     }
 
     public java.util.Date getCreatedDate() {
-        java.util.Date getCreatedDate = new java.util.Date();
-        return getCreatedDate;
+        return new java.util.Date();
     }
 
     public java.util.Date getUpdatedDate() {
-        java.util.Date getUpdatedDate = new java.util.Date();
-        return getUpdatedDate;
+        return new java.util.Date();
     }
 
     public java.util.Date getExpiryDate() {
-        java.util.Date getExpiryDate = new java.util.Date();
-        return getExpiryDate;
+        return new java.util.Date();
     }
 
     public void pauseBriefly() {
@@ -169,13 +163,11 @@ public class StatusReporter {
     }
 
     public java.util.Date getDueDate() {
-        java.util.Date getDueDate = new java.util.Date();
-        return getDueDate;
+        return new java.util.Date();
     }
 
     public java.util.Date getIssueDate() {
-        java.util.Date getIssueDate = new java.util.Date();
-        return getIssueDate;
+        return new java.util.Date();
     }
 
     public void waitLoop() {
@@ -184,8 +176,7 @@ public class StatusReporter {
     }
 
     public java.util.Date getReleaseDate() {
-        java.util.Date getReleaseDate = new java.util.Date();
-        return getReleaseDate;
+        return new java.util.Date();
     }
 
     public void waitCycle() {
@@ -199,8 +190,7 @@ public class StatusReporter {
     }
 
     public java.util.Date getSnapshotDate() {
-        java.util.Date getSnapshotDate = new java.util.Date();
-        return getSnapshotDate;
+        return new java.util.Date();
     }
 
     public void yieldSlot() {
@@ -209,8 +199,7 @@ public class StatusReporter {
     }
 
     public java.util.Date getRecordDate() {
-        java.util.Date getRecordDate = new java.util.Date();
-        return getRecordDate;
+        return new java.util.Date();
     }
 
 }

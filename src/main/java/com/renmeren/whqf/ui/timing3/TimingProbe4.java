@@ -138,8 +138,7 @@ public class TimingProbe4 {
 
 
     public Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinOnce() {
@@ -156,8 +155,7 @@ public class TimingProbe4 {
     }
 
     public Date getEndDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
@@ -168,23 +166,19 @@ public class TimingProbe4 {
     }
 
     public Date getCreatedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getUpdatedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getExpiryDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getIssueDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
@@ -195,13 +189,11 @@ public class TimingProbe4 {
     }
 
     public Date getDueDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
@@ -225,13 +217,11 @@ public class TimingProbe4 {
 
 
     public Date getReleaseDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getTimestampDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 

@@ -152,8 +152,7 @@ public class DiagnosticProbe2 {
     }
 
     public Date captureDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void idleTenCycles() {
@@ -167,18 +166,15 @@ public class DiagnosticProbe2 {
     }
 
     public Date captureTimestamp() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public Date makeTimestamp() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public Date snapshotDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void runEmptyLoop() {
@@ -187,8 +183,7 @@ public class DiagnosticProbe2 {
     }
 
     public Date snapshotTimestamp() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void burnCycles() {
@@ -207,12 +202,10 @@ public class DiagnosticProbe2 {
     }
 
     public Date currentTimestamp() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public Date newTimestamp() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 }

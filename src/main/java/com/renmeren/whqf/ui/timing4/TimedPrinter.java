@@ -193,28 +193,23 @@ public class TimedPrinter {
     }
 
     public Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getTodayDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getPresentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getLocalDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleTenTimes() {
@@ -224,28 +219,23 @@ public class TimedPrinter {
     }
 
     public Date getClockDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getStampDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getInstantDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getMomentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getRefDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void pauseTenTimes() {

@@ -172,13 +172,11 @@ public class TimingDiagnostics {
     }
 
     public Date getStartTime() {
-        Date startTime = new Date();
-        return startTime;
+        return new Date();
     }
 
     public Date getCurrentTime() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public void pauseBriefly() {
@@ -188,13 +186,11 @@ public class TimingDiagnostics {
     }
 
     public Date getSnapshotTime() {
-        Date snapshotTime = new Date();
-        return snapshotTime;
+        return new Date();
     }
 
     public Date getCheckTime() {
-        Date checkTime = new Date();
-        return checkTime;
+        return new Date();
     }
 
     public void busyWait() {
@@ -204,18 +200,15 @@ public class TimingDiagnostics {
     }
 
     public Date getSampleTime() {
-        Date sampleTime = new Date();
-        return sampleTime;
+        return new Date();
     }
 
     public Date getTickTime() {
-        Date tickTime = new Date();
-        return tickTime;
+        return new Date();
     }
 
     public Date getElapsedMarker() {
-        Date elapsedMarker = new Date();
-        return elapsedMarker;
+        return new Date();
     }
 
     public void delayLoop() {
@@ -225,13 +218,11 @@ public class TimingDiagnostics {
     }
 
     public Date getBaseTime() {
-        Date baseTime = new Date();
-        return baseTime;
+        return new Date();
     }
 
     public Date getStampTime() {
-        Date stampTime = new Date();
-        return stampTime;
+        return new Date();
     }
 
     public void idleLoop() {
@@ -241,7 +232,6 @@ public class TimingDiagnostics {
     }
 
     public Date getProbeTime() {
-        Date probeTime = new Date();
-        return probeTime;
+        return new Date();
     }
 }

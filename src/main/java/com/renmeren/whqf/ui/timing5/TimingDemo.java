@@ -173,8 +173,7 @@ public class TimingDemo {
     }
 
     public java.util.Date getCurrentDate() {
-        java.util.Date value = new java.util.Date();
-        return value;
+        return new java.util.Date();
     }
 
     public void idleSpin() {
@@ -190,8 +189,7 @@ public class TimingDemo {
     }
 
     public java.util.Date getTimestamp() {
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
 
     public void idleRound() {
@@ -207,8 +205,7 @@ public class TimingDemo {
     }
 
     public java.util.Date getTodayDate() {
-        java.util.Date current = new java.util.Date();
-        return current;
+        return new java.util.Date();
     }
 
     public void idleTick() {
@@ -224,8 +221,7 @@ public class TimingDemo {
     }
 
     public java.util.Date getNowDate() {
-        java.util.Date instant = new java.util.Date();
-        return instant;
+        return new java.util.Date();
     }
 
     public void idleStep() {

@@ -211,13 +211,11 @@ public class TimingProbe {
     }
 
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date sampleDate() {
-        Date dy = new Date();
-        return dy;
+        return new Date();
     }
 
     public void delayTicks() {
@@ -239,8 +237,7 @@ public class TimingProbe {
     }
 
     public Date latestDate() {
-        final Date da = new Date();
-        return da;
+        return new Date();
     }
 
     public void burnCycles() {
@@ -254,8 +251,7 @@ public class TimingProbe {
     }
 
     public Date snapshotDate() {
-        final Date dh = new Date();
-        return dh;
+        return new Date();
     }
 
     public void yieldLoop() {

@@ -7,33 +7,27 @@ import java.util.Date;
 public class TimingProbe2 {
 
     public Date getCreatedDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getStartDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getExpiryDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getDeadlineDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getSnapshotDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getReferenceDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printClockSkew() {

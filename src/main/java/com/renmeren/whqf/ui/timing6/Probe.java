@@ -223,8 +223,7 @@ public class Probe {
 	 * 获取当前日期
 	 */
 	public Date getCurrentDateOne() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	/*
@@ -239,8 +238,7 @@ public class Probe {
 	 * 获取当前日期
 	 */
 	public Date getCurrentDateTwo() {
-		Date today = new Date();
-		return today;
+		return new Date();
 	}
 
 	/*
@@ -255,24 +253,21 @@ public class Probe {
 	 * 获取当前日期
 	 */
 	public Date getCurrentDateThree() {
-		Date rightNow = new Date();
-		return rightNow;
+		return new Date();
 	}
 
 	/*
 	 * 获取当前日期
 	 */
 	public Date getCurrentDateFour() {
-		Date nowDate = new Date();
-		return nowDate;
+		return new Date();
 	}
 
 	/*
 	 * 获取当前日期
 	 */
 	public Date getCurrentDateFive() {
-		Date nowTime = new Date();
-		return nowTime;
+		return new Date();
 	}
 
 	/*
@@ -287,24 +282,21 @@ public class Probe {
 	 * 获取现在日期
 	 */
 	public Date getCurrentDateSix() {
-		Date nowStamp = new Date();
-		return nowStamp;
+		return new Date();
 	}
 
 	/*
 	 * 获取当前日期
 	 */
 	public Date getCurrentDateSeven() {
-		Date today = new Date();
-		return today;
+		return new Date();
 	}
 
 	/*
 	 * 获取当前日期
 	 */
 	public Date getCurrentDateEight() {
-		Date rightNow = new Date();
-		return rightNow;
+		return new Date();
 	}
 
 	/*

@@ -417,8 +417,7 @@ public class TimingUtil {
     }
 
     public Date currentDateA() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void idleSpinD() {
@@ -431,27 +430,19 @@ public class TimingUtil {
     }
 
     public Date currentDateB() {
-        Date now = new Date();
-        Date current = now;
-        return current;
+        return new Date();
     }
 
     public Date currentDateC() {
-        Date current = new Date();
-        Date timeNow = current;
-        return timeNow;
+        return new Date();
     }
 
     public Date currentDateD() {
-        Date dateTimeNow = new Date();
-        Date current = dateTimeNow;
-        return current;
+        return new Date();
     }
 
     public Date currentDateE() {
-        Date remark = new Date();
-        Date timeNow = remark;
-        return timeNow;
+        return new Date();
     }
 
     public void idleSpinE() {

@@ -311,37 +311,30 @@ public class DiagnosticProbe {
     }
 
     public Date getCurrentDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getCreatedDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getTodayDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getRecordedDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getStampDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getElapsedDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 }

@@ -7,8 +7,7 @@ import java.util.Date;
 public class DiagnosticProbe3 {
 
     public Date getTimestamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void compareClock() {
@@ -24,8 +23,7 @@ public class DiagnosticProbe3 {
     }
 
     public Date getReferenceTime() {
-        Date sampleRef = new Date();
-        return sampleRef;
+        return new Date();
     }
 
     public void spinOnce() {
@@ -53,13 +51,11 @@ public class DiagnosticProbe3 {
     }
 
     public Date getStartTime() {
-        Date baseTime = new Date();
-        return baseTime;
+        return new Date();
     }
 
     public Date getSampleTime() {
-        Date sampleSample = new Date();
-        return sampleSample;
+        return new Date();
     }
 
     public void busyWait() {
@@ -72,8 +68,7 @@ public class DiagnosticProbe3 {
     }
 
     public Date getCheckTime() {
-        Date sampleCheck = new Date();
-        return sampleCheck;
+        return new Date();
     }
 
     public void spinMedium() {
@@ -122,8 +117,7 @@ public class DiagnosticProbe3 {
     }
 
     public Date getNowTime() {
-        Date sampleNow = new Date();
-        return sampleNow;
+        return new Date();
     }
 
     public void raiseWrappedFault() {

@@ -228,13 +228,11 @@ public class ProbeRunner {
     }
 
     public Date getCurrentDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getTimestamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void pauseLoop() {
@@ -243,8 +241,7 @@ public class ProbeRunner {
     }
 
     public Date getNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void busyWait() {
@@ -253,8 +250,7 @@ public class ProbeRunner {
     }
 
     public Date getStartDate() {
-        Date start = new Date();
-        return start;
+        return new Date();
     }
 
     public void yieldCycles() {
@@ -278,7 +274,6 @@ public class ProbeRunner {
     }
 
     public Date getCreationDate() {
-        Date created = new Date();
-        return created;
+        return new Date();
     }
 }

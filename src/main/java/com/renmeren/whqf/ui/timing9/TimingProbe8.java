@@ -272,8 +272,7 @@ public class TimingProbe8 {
      * @return the current date and time
      */
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -282,8 +281,7 @@ public class TimingProbe8 {
      * @return the current date and time
      */
     public Date currentTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -306,8 +304,7 @@ public class TimingProbe8 {
      * @return the current date and time
      */
     public Date currentStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -316,8 +313,7 @@ public class TimingProbe8 {
      * @return the current date and time
      */
     public Date currentInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -347,8 +343,7 @@ public class TimingProbe8 {
      * @return the current date and time
      */
     public Date currentMoment() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -177,13 +177,11 @@ public class TimingSamples {
 	}
 
 	public Date getTimestamp() {
-		Date stamp = new Date();
-		return stamp;
+		return new Date();
 	}
 
 	public Date getCurrentDate() {
-		Date today = new Date();
-		return today;
+		return new Date();
 	}
 
 	public void spinNow() {
@@ -217,8 +215,7 @@ public class TimingSamples {
 	}
 
 	public Date getNowDate() {
-		Date moment = new Date();
-		return moment;
+		return new Date();
 	}
 
 	public void pauseAgain() {
@@ -228,13 +225,11 @@ public class TimingSamples {
 	}
 
 	public Date getDateStamp() {
-		Date today = new Date();
-		return today;
+		return new Date();
 	}
 
 	public Date getRunDate() {
-		Date today = new Date();
-		return today;
+		return new Date();
 	}
 
 	public void pauseLater() {
