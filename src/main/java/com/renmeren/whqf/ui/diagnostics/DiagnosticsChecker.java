@@ -61,7 +61,7 @@ public class DiagnosticsChecker {
         }
     }
 
-    public void raiseCrash() {
+    public void reportClockOrder() {
         long start=System.currentTimeMillis();
         if (System.currentTimeMillis()<start) {
             // clock skew

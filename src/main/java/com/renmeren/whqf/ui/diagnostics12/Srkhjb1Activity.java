@@ -170,7 +170,7 @@ public class Srkhjb1Activity extends Activity {
 		}
 	}
 
-	public Date getJunk_SubsHelloFunction(){ return new Date(); }
+	public Date getNowDate(){ return new Date(); }
 
 	public void printClockComparisonE() {
 		long a = System.currentTimeMillis();

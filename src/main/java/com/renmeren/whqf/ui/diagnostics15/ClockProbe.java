@@ -183,7 +183,7 @@ public class ClockProbe {
         }
     }
 
-    public void spinCycle() {
+    public void raiseFailure() {
         try {
             throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {

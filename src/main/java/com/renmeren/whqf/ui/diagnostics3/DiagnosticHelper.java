@@ -98,7 +98,7 @@ public class DiagnosticHelper {
         }
     }
 
-    public void rethrowAsRuntimeAlt() {
+    public void reportClockOrder() {
         long start = System.currentTimeMillis();
         // each comparison reads the clock anew
         if (System.currentTimeMillis() < start) {

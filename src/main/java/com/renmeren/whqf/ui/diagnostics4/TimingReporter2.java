@@ -121,7 +121,7 @@ public class TimingReporter2 {
         }
     }
 
-    public void forceGCAndPrintMemory_unused() {
+    public void printClockOrder_unused() {
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
             System.out.println(StringDecoder.decode(

@@ -19,7 +19,7 @@ public class ClockChecker {
     }
   }
 
-  public void checkClockOrder() {
+  public void throwClockOrderError() {
     {
       try {
         throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -45,7 +45,7 @@ public class DelayTester {
         }
     }
 
-    public void healClockStep() {
+    public void throwClockStepError() {
         {
             try {
                 throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -81,7 +81,7 @@ public class DelayTester {
         }
     }
 
-    public void renewClockRef() {
+    public void throwClockRefError() {
         {
             try {
                 throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -91,7 +91,7 @@ public class DelayTester {
         }
     }
 
-    public void trackTimeGain() {
+    public void throwTimeGainError() {
         {
             try {
                 throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -101,7 +101,7 @@ public class DelayTester {
         }
     }
 
-    public void normalizeTimeBase() {
+    public void throwTimeBaseError() {
         {
             try {
                 throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -111,7 +111,7 @@ public class DelayTester {
         }
     }
 
-    public void trackDelayWindow() {
+    public void throwDelayWindowError() {
         {
             try {
                 throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
