@@ -24,12 +24,12 @@ public final class JunkComRenmerenWhqfUiXfpwha0ActivityFroufa0Binding implements
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView alphaText;
+  public final TextView tvTextVvzbxe;
 
   private JunkComRenmerenWhqfUiXfpwha0ActivityFroufa0Binding(@NonNull LinearLayout rootView,
-      @NonNull TextView alphaText) {
+      @NonNull TextView tvTextVvzbxe) {
     this.rootView = rootView;
-    this.alphaText = alphaText;
+    this.tvTextVvzbxe = tvTextVvzbxe;
   }
 
   @Override
@@ -61,12 +61,12 @@ public final class JunkComRenmerenWhqfUiXfpwha0ActivityFroufa0Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_vvzbxe;
-      TextView alphaText = ViewBindings.findChildViewById(rootView, id);
-      if (alphaText == null) {
+      TextView tvTextVvzbxe = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVvzbxe == null) {
         break missingId;
       }
 
-      return new JunkComRenmerenWhqfUiXfpwha0ActivityFroufa0Binding((LinearLayout) rootView, alphaText);
+      return new JunkComRenmerenWhqfUiXfpwha0ActivityFroufa0Binding((LinearLayout) rootView, tvTextVvzbxe);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));

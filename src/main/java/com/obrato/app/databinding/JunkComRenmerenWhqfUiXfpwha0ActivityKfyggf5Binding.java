@@ -24,12 +24,12 @@ public final class JunkComRenmerenWhqfUiXfpwha0ActivityKfyggf5Binding implements
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView tvTextPrxpso;
 
   private JunkComRenmerenWhqfUiXfpwha0ActivityKfyggf5Binding(@NonNull LinearLayout rootView,
-      @NonNull TextView firstText) {
+      @NonNull TextView tvTextPrxpso) {
     this.rootView = rootView;
-    this.firstText = firstText;
+    this.tvTextPrxpso = tvTextPrxpso;
   }
 
   @Override
@@ -61,12 +61,12 @@ public final class JunkComRenmerenWhqfUiXfpwha0ActivityKfyggf5Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_prxpso;
-      TextView firstText = ViewBindings.findChildViewById(rootView, id);
-      if (firstText == null) {
+      TextView tvTextPrxpso = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPrxpso == null) {
         break missingId;
       }
 
-      return new JunkComRenmerenWhqfUiXfpwha0ActivityKfyggf5Binding((LinearLayout) rootView, firstText);
+      return new JunkComRenmerenWhqfUiXfpwha0ActivityKfyggf5Binding((LinearLayout) rootView, tvTextPrxpso);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));

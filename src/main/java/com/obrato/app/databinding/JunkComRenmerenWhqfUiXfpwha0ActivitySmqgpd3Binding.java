@@ -24,12 +24,12 @@ public final class JunkComRenmerenWhqfUiXfpwha0ActivitySmqgpd3Binding implements
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView gammaText;
+  public final TextView tvTextWmgvje;
 
   private JunkComRenmerenWhqfUiXfpwha0ActivitySmqgpd3Binding(@NonNull LinearLayout rootView,
-      @NonNull TextView gammaText) {
+      @NonNull TextView tvTextWmgvje) {
     this.rootView = rootView;
-    this.gammaText = gammaText;
+    this.tvTextWmgvje = tvTextWmgvje;
   }
 
   @Override
@@ -61,12 +61,12 @@ public final class JunkComRenmerenWhqfUiXfpwha0ActivitySmqgpd3Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_wmgvje;
-      TextView gammaText = ViewBindings.findChildViewById(rootView, id);
-      if (gammaText == null) {
+      TextView tvTextWmgvje = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWmgvje == null) {
         break missingId;
       }
 
-      return new JunkComRenmerenWhqfUiXfpwha0ActivitySmqgpd3Binding((LinearLayout) rootView, gammaText);
+      return new JunkComRenmerenWhqfUiXfpwha0ActivitySmqgpd3Binding((LinearLayout) rootView, tvTextWmgvje);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));

@@ -24,12 +24,12 @@ public final class JunkComRenmerenWhqfUiXfpwha0ActivitySneelc2Binding implements
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView tvTextAjttyd;
 
   private JunkComRenmerenWhqfUiXfpwha0ActivitySneelc2Binding(@NonNull LinearLayout rootView,
-      @NonNull TextView secondText) {
+      @NonNull TextView tvTextAjttyd) {
     this.rootView = rootView;
-    this.secondText = secondText;
+    this.tvTextAjttyd = tvTextAjttyd;
   }
 
   @Override
@@ -61,12 +61,12 @@ public final class JunkComRenmerenWhqfUiXfpwha0ActivitySneelc2Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_ajttyd;
-      TextView secondText = ViewBindings.findChildViewById(rootView, id);
-      if (secondText == null) {
+      TextView tvTextAjttyd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAjttyd == null) {
         break missingId;
       }
 
-      return new JunkComRenmerenWhqfUiXfpwha0ActivitySneelc2Binding((LinearLayout) rootView, secondText);
+      return new JunkComRenmerenWhqfUiXfpwha0ActivitySneelc2Binding((LinearLayout) rootView, tvTextAjttyd);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));

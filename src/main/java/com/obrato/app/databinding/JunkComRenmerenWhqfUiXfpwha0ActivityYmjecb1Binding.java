@@ -24,12 +24,12 @@ public final class JunkComRenmerenWhqfUiXfpwha0ActivityYmjecb1Binding implements
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView thirdText;
+  public final TextView tvTextRgamzx;
 
   private JunkComRenmerenWhqfUiXfpwha0ActivityYmjecb1Binding(@NonNull LinearLayout rootView,
-      @NonNull TextView thirdText) {
+      @NonNull TextView tvTextRgamzx) {
     this.rootView = rootView;
-    this.thirdText = thirdText;
+    this.tvTextRgamzx = tvTextRgamzx;
   }
 
   @Override
@@ -61,12 +61,12 @@ public final class JunkComRenmerenWhqfUiXfpwha0ActivityYmjecb1Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_rgamzx;
-      TextView thirdText = ViewBindings.findChildViewById(rootView, id);
-      if (thirdText == null) {
+      TextView tvTextRgamzx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRgamzx == null) {
         break missingId;
       }
 
-      return new JunkComRenmerenWhqfUiXfpwha0ActivityYmjecb1Binding((LinearLayout) rootView, thirdText);
+      return new JunkComRenmerenWhqfUiXfpwha0ActivityYmjecb1Binding((LinearLayout) rootView, tvTextRgamzx);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));

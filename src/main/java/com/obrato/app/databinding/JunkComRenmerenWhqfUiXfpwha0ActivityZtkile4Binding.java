@@ -24,12 +24,12 @@ public final class JunkComRenmerenWhqfUiXfpwha0ActivityZtkile4Binding implements
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView zetaText;
+  public final TextView tvTextHlclfm;
 
   private JunkComRenmerenWhqfUiXfpwha0ActivityZtkile4Binding(@NonNull LinearLayout rootView,
-      @NonNull TextView zetaText) {
+      @NonNull TextView tvTextHlclfm) {
     this.rootView = rootView;
-    this.zetaText = zetaText;
+    this.tvTextHlclfm = tvTextHlclfm;
   }
 
   @Override
@@ -61,12 +61,12 @@ public final class JunkComRenmerenWhqfUiXfpwha0ActivityZtkile4Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_hlclfm;
-      TextView zetaText = ViewBindings.findChildViewById(rootView, id);
-      if (zetaText == null) {
+      TextView tvTextHlclfm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHlclfm == null) {
         break missingId;
       }
 
-      return new JunkComRenmerenWhqfUiXfpwha0ActivityZtkile4Binding((LinearLayout) rootView, zetaText);
+      return new JunkComRenmerenWhqfUiXfpwha0ActivityZtkile4Binding((LinearLayout) rootView, tvTextHlclfm);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));

@@ -24,12 +24,12 @@ public final class JunkComRenmerenWhqfUiXlvayl11ActivityDbjcpe4Binding implement
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView etaText;
+  public final TextView tvTextOkpkcu;
 
   private JunkComRenmerenWhqfUiXlvayl11ActivityDbjcpe4Binding(@NonNull LinearLayout rootView,
-      @NonNull TextView etaText) {
+      @NonNull TextView tvTextOkpkcu) {
     this.rootView = rootView;
-    this.etaText = etaText;
+    this.tvTextOkpkcu = tvTextOkpkcu;
   }
 
   @Override
@@ -61,12 +61,12 @@ public final class JunkComRenmerenWhqfUiXlvayl11ActivityDbjcpe4Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_okpkcu;
-      TextView etaText = ViewBindings.findChildViewById(rootView, id);
-      if (etaText == null) {
+      TextView tvTextOkpkcu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOkpkcu == null) {
         break missingId;
       }
 
-      return new JunkComRenmerenWhqfUiXlvayl11ActivityDbjcpe4Binding((LinearLayout) rootView, etaText);
+      return new JunkComRenmerenWhqfUiXlvayl11ActivityDbjcpe4Binding((LinearLayout) rootView, tvTextOkpkcu);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));

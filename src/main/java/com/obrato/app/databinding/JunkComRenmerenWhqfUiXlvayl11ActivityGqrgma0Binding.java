@@ -24,12 +24,12 @@ public final class JunkComRenmerenWhqfUiXlvayl11ActivityGqrgma0Binding implement
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView fourthText;
+  public final TextView tvTextRgulsp;
 
   private JunkComRenmerenWhqfUiXlvayl11ActivityGqrgma0Binding(@NonNull LinearLayout rootView,
-      @NonNull TextView fourthText) {
+      @NonNull TextView tvTextRgulsp) {
     this.rootView = rootView;
-    this.fourthText = fourthText;
+    this.tvTextRgulsp = tvTextRgulsp;
   }
 
   @Override
@@ -61,12 +61,12 @@ public final class JunkComRenmerenWhqfUiXlvayl11ActivityGqrgma0Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_rgulsp;
-      TextView fourthText = ViewBindings.findChildViewById(rootView, id);
-      if (fourthText == null) {
+      TextView tvTextRgulsp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRgulsp == null) {
         break missingId;
       }
 
-      return new JunkComRenmerenWhqfUiXlvayl11ActivityGqrgma0Binding((LinearLayout) rootView, fourthText);
+      return new JunkComRenmerenWhqfUiXlvayl11ActivityGqrgma0Binding((LinearLayout) rootView, tvTextRgulsp);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
