@@ -6,7 +6,6 @@ import app.adapter.CleanExpandableAdapter;
 import app.adconfig.AppInfo;
 import app.clean.JunkCleaner;
 import app.notify.NotificationHelper;
-import pm.PackageStatsObserver;
 import app.util2.SettingsStore;
 import app.util2.SizeUtils;
 
@@ -394,7 +393,7 @@ public class TrashCleanActivity extends AppCompatActivity {
                         // The reflective call reports results through the observer callback, so
                         // each app's size is waited for before the next one is asked.
                         final CountDownLatch sized = new CountDownLatch(1);
-                        getPackageSizeInfo.invoke(getPackageManager(), pkgInfo.activityInfo.packageName, new PackageStatsObserver.Stub() {
+                        getPackageSizeInfo.invoke(getPackageManager(), pkgInfo.activityInfo.packageName, new IPackageStatsObserver.Stub() {
                             @Override
                             public void onGetStatsCompleted(PackageStats pStats, boolean succeeded) {
                                 addPackageCache(items, pStats.cacheSize, pkgInfo.activityInfo.packageName);
