@@ -122,7 +122,7 @@ public class TrashCleanActivity extends AppCompatActivity {
         // directly.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             initViews();
-        } else if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        } else if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, permissionRequestCode);
         } else {
             initViews();
@@ -150,22 +150,22 @@ public class TrashCleanActivity extends AppCompatActivity {
     public void setupAdapter() {
         trashAdapter = new CleanExpandableAdapter(this, groups, new CleanExpandableAdapter.CleanItemListener() {
             @Override
-            public void onGroupClicked(int str) {
-                if (groupList.isGroupExpanded(str)) {
-                    groupList.collapseGroupAnimated(str);
+            public void onGroupClicked(int groupPosition) {
+                if (groupList.isGroupExpanded(groupPosition)) {
+                    groupList.collapseGroupAnimated(groupPosition);
                     return;
                 }
-                groupList.expandGroupAnimated(str);
+                groupList.expandGroupAnimated(groupPosition);
             }
 
             @Override
-            public void onGroupChecked(int i, boolean z) {
-                TrashCleanActivity.this.setGroupChecked(i, z);
+            public void onGroupChecked(int groupPosition, boolean isChecked) {
+                TrashCleanActivity.this.setGroupChecked(groupPosition, isChecked);
             }
 
             @Override
-            public void onChildChecked(int i, int i2, boolean z) {
-                TrashCleanActivity.this.setChildChecked(i, i2, z);
+            public void onChildChecked(int groupPosition, int childPosition, boolean isChecked) {
+                TrashCleanActivity.this.setChildChecked(groupPosition, childPosition, isChecked);
             }
         });
         groupList.setAdapter(trashAdapter);
@@ -213,33 +213,28 @@ public class TrashCleanActivity extends AppCompatActivity {
 
     public void cancelTasks() {
         // Only tasks still running are cancelled; finished ones are left as they are.
-        AsyncTask asyncTask = apkTask;
-        if (asyncTask != null && asyncTask.getStatus() == AsyncTask.Status.RUNNING) {
+        if (apkTask != null && apkTask.getStatus() == AsyncTask.Status.RUNNING) {
             apkTask.cancel(true);
             apkTask = null;
         }
-        asyncTask = cacheSizeTask;
-        if (asyncTask != null && asyncTask.getStatus() == AsyncTask.Status.RUNNING) {
+        if (cacheSizeTask != null && cacheSizeTask.getStatus() == AsyncTask.Status.RUNNING) {
             cacheSizeTask.cancel(true);
             cacheSizeTask = null;
         }
-        asyncTask = downloadTask;
-        if (asyncTask != null && asyncTask.getStatus() == AsyncTask.Status.RUNNING) {
+        if (downloadTask != null && downloadTask.getStatus() == AsyncTask.Status.RUNNING) {
             downloadTask.cancel(true);
             downloadTask = null;
         }
-        asyncTask = largeFileTask;
-        if (asyncTask != null && asyncTask.getStatus() == AsyncTask.Status.RUNNING) {
+        if (largeFileTask != null && largeFileTask.getStatus() == AsyncTask.Status.RUNNING) {
             largeFileTask.cancel(true);
             largeFileTask = null;
         }
     }
 
     public void scanApks() {
-        AsyncTask asyncTask = apkTask;
         // A running task is only dropped from the field, not cancelled, so it can still deliver
         // its result.
-        if (asyncTask != null && asyncTask.getStatus() == AsyncTask.Status.RUNNING) {
+        if (apkTask != null && apkTask.getStatus() == AsyncTask.Status.RUNNING) {
             apkTask = null;
         }
         apkTask = new ApkScanTask(new ApkScanListener() {
@@ -277,8 +272,7 @@ public class TrashCleanActivity extends AppCompatActivity {
     }
 
     public void scanCaches() {
-        AsyncTask asyncTask = cacheSizeTask;
-        if (asyncTask != null && asyncTask.getStatus() == AsyncTask.Status.RUNNING) {
+        if (cacheSizeTask != null && cacheSizeTask.getStatus() == AsyncTask.Status.RUNNING) {
             cacheSizeTask = null;
         }
         cacheSizeTask = new CacheSizeTask(new CacheSizeListener() {
@@ -298,12 +292,9 @@ public class TrashCleanActivity extends AppCompatActivity {
                     item.setType(1);
                     item.setItems(items);
                     groups.add(item);
-                    TextView textView = summaryView;
-                    String string = TrashCleanActivity.this.getString(AppResources.StringRes2.summary_format);
                     // The summary here adds the APK total found earlier, because the scans run one
                     // after another: APKs, caches, downloads, large files, then the final summary.
-                    Object[] objArr = new Object[]{SizeUtils.formatSize(apkSize + selectedSize)};
-                    textView.setText(String.format(string, objArr));
+                    summaryView.setText(String.format(getString(AppResources.StringRes2.summary_format), SizeUtils.formatSize(apkSize + selectedSize)));
 
                     SizeUtils.showSize(selectedSize, junkSizeView, selectedSizeView);
 
@@ -335,7 +326,7 @@ public class TrashCleanActivity extends AppCompatActivity {
         public void addPackageCache(List<AppInfo> items, long cacheSize, String pkgName) {
             try {
                 PackageManager pkgManager = TrashCleanActivity.this.getPackageManager();
-                ApplicationInfo appInfo = pkgManager.getApplicationInfo(pkgName, 128);
+                ApplicationInfo appInfo = pkgManager.getApplicationInfo(pkgName, PackageManager.GET_META_DATA);
                 if (cacheSize > 102400) {
                     totalCacheSize += cacheSize;
                     items.add(new AppInfo(pkgName, pkgManager.getApplicationLabel(appInfo).toString(), appInfo.loadIcon(pkgManager), cacheSize, 1, null, true));
@@ -361,7 +352,7 @@ public class TrashCleanActivity extends AppCompatActivity {
 
 
         @Override
-        @RequiresApi(api = 19)
+        @RequiresApi(api = Build.VERSION_CODES.KITKAT)
         public List<AppInfo> doInBackground(Void... params) {
             Method getPackageSizeInfo = null;
             try {
@@ -423,8 +414,7 @@ public class TrashCleanActivity extends AppCompatActivity {
     }
 
     public void scanDownloads() {
-        AsyncTask asyncTask = downloadTask;
-        if (asyncTask != null && asyncTask.getStatus() == AsyncTask.Status.RUNNING) {
+        if (downloadTask != null && downloadTask.getStatus() == AsyncTask.Status.RUNNING) {
             downloadTask = null;
         }
         downloadTask = new DownloadScanTask(new DownloadScanListener()
@@ -457,8 +447,7 @@ public class TrashCleanActivity extends AppCompatActivity {
     }
 
     public void scanLargeFiles() {
-        AsyncTask asyncTask = largeFileTask;
-        if (asyncTask != null && asyncTask.getStatus() == AsyncTask.Status.RUNNING) {
+        if (largeFileTask != null && largeFileTask.getStatus() == AsyncTask.Status.RUNNING) {
             largeFileTask = null;
         }
         largeFileTask = new LargeFileScanTask(new LargeFileScanListener()
@@ -661,11 +650,11 @@ public class TrashCleanActivity extends AppCompatActivity {
             // files are deleted here; the group's own check state is not consulted.
             if (item.getType() == 0) {
                 List<AppInfo> items = item.getItems();
-                for (AppInfo path : items) {
-                    if (path.isSystemApp()) {
+                for (AppInfo child : items) {
+                    if (child.isSystemApp()) {
                         // The AppInfo label carries the file path for file groups, since the label
                         // and name are both built from the path or file name at scan time.
-                        File file = new File(path.getLabel());
+                        File file = new File(child.getLabel());
                         file.delete();
                         // If a plain delete leaves the file in place, the canonical path is tried
                         // next, and finally deleteFile, which works only on files in the app's
@@ -763,7 +752,7 @@ public class TrashCleanActivity extends AppCompatActivity {
         // The views are set up whether or not the permission was granted; without it the file
         // scans simply find nothing.
         if (requestCode == this.permissionRequestCode) {
-            if (grantResults.length > 0 && grantResults[0] == 0) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 initViews();
             } else {
                 initViews();
