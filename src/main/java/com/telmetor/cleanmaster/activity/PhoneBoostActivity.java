@@ -107,9 +107,7 @@ public class PhoneBoostActivity extends AppCompatActivity implements View.OnClic
 
         // Light status bar and light navigation bar
         View decorView = getWindow().getDecorView();
-        // 8208 is 8192 (light status bar) plus 16 (light navigation bar), combined as one flag
-        // value.
-        decorView.setSystemUiVisibility(8208);
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
 
         NotificationHelper.cancelNotification(appContext, 2);
     }

@@ -138,7 +138,7 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
         // Both fields point at this activity; every SettingsStore call here goes through activity.
         this.context = this;
         this.activity = this;
-        this.getWindow().getDecorView().setSystemUiVisibility(8208);
+        this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
         this.findViewById(AppResources.IdRes.back_button).setOnClickListener(view -> {
             onBackPressed();
         });

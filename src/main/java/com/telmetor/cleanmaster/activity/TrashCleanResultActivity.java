@@ -76,7 +76,7 @@ public class TrashCleanResultActivity extends AppCompatActivity implements View.
             @Override
             public void onAnimationStart(Animation anim) {
                 // Reapplies the window's system UI flags once the animation starts.
-                getWindow().getDecorView().setSystemUiVisibility(8208);
+                getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
             }
         });
     }

@@ -55,7 +55,7 @@ public class WhiteListAddActivity extends AppCompatActivity {
         findViewById(R.id.iv_back).setOnClickListener(v -> onBackClick(v));
         ((TextView) findViewById(R.id.tv_title)).setText(getString(R.string.white_list_add_title));
         // light status bar and light navigation bar
-        getWindow().getDecorView().setSystemUiVisibility(0x00002010);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
         initViews();
         bindListeners();
         initAdapter();
