@@ -277,7 +277,7 @@ public class BatteryFragment extends PermissionFragment implements View.OnClickL
 
         ensurePermissions();
 
-        if (SizeUtils.hasPermission(getActivity(), 5))
+        if (SizeUtils.hasPermission(getActivity(), SizeUtils.CODE_KILL_PROCESSES))
         {
             rippleContainer.setVisibility(View.VISIBLE);
             statusText.setTextColor(ContextCompat.getColor(getActivity(), AppResources.AppResources.ColorRes2.accent));
@@ -354,7 +354,7 @@ public class BatteryFragment extends PermissionFragment implements View.OnClickL
 
     public void ensurePermissions()
     {
-        SizeUtils.hasPermission(getContext(), 3);
+        SizeUtils.hasPermission(getContext(), SizeUtils.CODE_USAGE_STATS);
     }
 
     public final void toggleRingerMode()

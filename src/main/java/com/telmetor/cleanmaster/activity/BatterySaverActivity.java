@@ -116,7 +116,7 @@ public class BatterySaverActivity extends AppCompatActivity implements View.OnCl
         checkIcon.setColorFilter(getResources().getColor(R.color.iconTint), PorterDuff.Mode.MULTIPLY);
         // When the feature check fails, the bottom bar is removed from layout entirely rather than
         // just made invisible.
-        if (!SizeUtils.isFeatureEnabled(this.appContext, 3)) {
+        if (!SizeUtils.isFeatureEnabled(this.appContext, SizeUtils.CODE_USAGE_STATS)) {
             this.bottomBar.setVisibility(View.GONE);
         }
         // The "next feature" tiles of the result view

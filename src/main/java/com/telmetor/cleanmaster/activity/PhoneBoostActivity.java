@@ -139,7 +139,7 @@ public class PhoneBoostActivity extends AppCompatActivity implements View.OnClic
         tintedView.setColorFilter(getResources().getColor(AppResources.ColorRes.tintColor), PorterDuff.Mode.MULTIPLY);
 
         // Hide the optional row when the feature is unavailable
-        if (!SizeUtils.isFeatureEnabled(appContext, 3)) {
+        if (!SizeUtils.isFeatureEnabled(appContext, SizeUtils.CODE_USAGE_STATS)) {
             optionalRow.setVisibility(View.GONE);
         }
 

@@ -173,7 +173,7 @@ public class PhoneCoolActivity extends AppCompatActivity implements View.OnClick
      */
     @SuppressLint("WrongConstant")
     public void hideUnsupportedView() {
-        if (!SizeUtils.isFeatureSupported(this, 3)) {
+        if (!SizeUtils.isFeatureSupported(this, SizeUtils.CODE_USAGE_STATS)) {
             findViewById(AppResources.AppResources.IdRes.unsupportedRow).setVisibility(View.GONE);
         }
         // The "next feature" tiles of the result view
