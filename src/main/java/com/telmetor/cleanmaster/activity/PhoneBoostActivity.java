@@ -34,7 +34,7 @@ public class PhoneBoostActivity extends AppCompatActivity implements View.OnClic
 
     public RelativeLayout scanLayout;
     public FrameLayout contentLayout;
-    public TextView timeText;
+    public TextView freedMemoryText;
     public View optionalRow;
 
     public TextView statusText;
@@ -114,28 +114,28 @@ public class PhoneBoostActivity extends AppCompatActivity implements View.OnClic
 
     @SuppressLint("WrongConstant")
     public void initViews() {
-        scanLayout = (RelativeLayout) findViewById(AppResources.IdRes.scanLayoutId);
-        contentLayout = (FrameLayout) findViewById(AppResources.IdRes.contentLayoutId);
-        timeText = (TextView) findViewById(AppResources.IdRes.timeTextId);
+        scanLayout = findViewById(AppResources.IdRes.scanLayoutId);
+        contentLayout = findViewById(AppResources.IdRes.contentLayoutId);
+        freedMemoryText = findViewById(AppResources.IdRes.timeTextId);
         optionalRow = findViewById(AppResources.IdRes.optionalRowId);
 
-        statusText = (TextView) findViewById(AppResources.IdRes.statusTextId);
+        statusText = findViewById(AppResources.IdRes.statusTextId);
         Animation pulseAnim = AnimationUtils.loadAnimation(this, AppResources.AnimRes.pulseAnim);
 
-        scanIcon = (ImageView) findViewById(AppResources.IdRes.scanIconId);
-        circularProgress = (HoloCircularProgressBar) findViewById(AppResources.IdRes.circularProgressId);
+        scanIcon = findViewById(AppResources.IdRes.scanIconId);
+        circularProgress = findViewById(AppResources.IdRes.circularProgressId);
 
         startScanAnimation();
 
         // Done icon
-        doneIcon = (ImageView) findViewById(AppResources.IdRes.doneIconId);
+        doneIcon = findViewById(AppResources.IdRes.doneIconId);
         doneAnimation = AnimationUtils.loadAnimation(this, AppResources.AnimRes.doneAnim);
         doneAnimation.setAnimationListener(new ResultAnimationListener());
 
         startMemoryTask();
 
         // Tint the done icon
-        ImageView tintedView = (ImageView) findViewById(AppResources.IdRes.doneIconId);
+        ImageView tintedView = findViewById(AppResources.IdRes.doneIconId);
         tintedView.setColorFilter(getResources().getColor(AppResources.ColorRes.tintColor), PorterDuff.Mode.MULTIPLY);
 
         // Hide the optional row when the feature is unavailable
@@ -194,12 +194,12 @@ public class PhoneBoostActivity extends AppCompatActivity implements View.OnClic
         totalMemory = SizeUtils.getTotalMemory();
         long availableMemory = getAvailableMemory(this); // Get memory before
         // Used memory before the kill task runs. It is the baseline that later readings in
-        // updateTimeText are subtracted from.
+        // updateFreedMemory are subtracted from.
         startUsedMemory = totalMemory - availableMemory;
 
-        // The task calls back into updateTimeText, which takes a fresh memory reading each time it
+        // The task calls back into updateFreedMemory, which takes a fresh memory reading each time it
         // is called.
-        memoryTask = new CallbackProcessKillTask(this, () -> updateTimeText());
+        memoryTask = new CallbackProcessKillTask(this, () -> updateFreedMemory());
         memoryTask.execute();
     }
 
@@ -212,7 +212,7 @@ public class PhoneBoostActivity extends AppCompatActivity implements View.OnClic
         }
     }
 
-    private void updateTimeText() {
+    private void updateFreedMemory() {
         // Update memory usage while boosting
         long availableMemory = getAvailableMemory(this);
         usedMemory = totalMemory - availableMemory;
@@ -220,7 +220,7 @@ public class PhoneBoostActivity extends AppCompatActivity implements View.OnClic
         // Skips the update when available memory is reported as at least the total, for example
         // when getAvailableMemory returns nothing useful.
         if (usedMemory > 0) {
-            timeText.setText(getString(AppResources.StringRes.timeLabel) + " " + SizeUtils.formatSize(startUsedMemory - usedMemory));
+            freedMemoryText.setText(getString(AppResources.StringRes.timeLabel) + " " + SizeUtils.formatSize(startUsedMemory - usedMemory));
         }
     }
 

@@ -103,7 +103,7 @@ public class ToolScreensTest {
 
         assertEquals("a.user", shadowOf(am).getBackgroundPackage());
         assertEquals(View.VISIBLE, boost.contentLayout.getVisibility());
-        assertEquals("RAM freed: 500 MB", boost.timeText.getText().toString());
+        assertEquals("RAM freed: 500 MB", boost.freedMemoryText.getText().toString());
         assertTrue(stored(SettingsStore.KEY_LAST_BOOST) > 0);
         boost.findViewById(AppResources.IdRes.phoneCoolId).performClick();
         assertEquals(PhoneCoolActivity.class.getName(),
