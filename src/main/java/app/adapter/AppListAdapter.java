@@ -70,13 +70,13 @@ public class AppListAdapter extends AnimatedExpandableListView.AnimatedAdapter {
         if (convertView == null) {
             holder = new AppChildHolder();
             convertView = inflater.inflate(LayoutRes2.app_child_item, parent, false);
-            holder.name = (TextView) convertView.findViewById(IdRes.title);
+            holder.name = convertView.findViewById(IdRes.title);
             holder.name.setSelected(true);
-            holder.size = (TextView) convertView.findViewById(IdRes.size);
-            holder.icon = (ImageView) convertView.findViewById(IdRes.icon);
+            holder.size = convertView.findViewById(IdRes.size);
+            holder.icon = convertView.findViewById(IdRes.icon);
             // The action_button view is stored in the field named date and acts as the select
             // button.
-            holder.date = (TextView) convertView.findViewById(IdRes.action_button);
+            holder.date = convertView.findViewById(IdRes.action_button);
             convertView.setTag(holder);
 
         } else {
@@ -144,9 +144,9 @@ public class AppListAdapter extends AnimatedExpandableListView.AnimatedAdapter {
         if (convertView == null) {
             groupHolder = new AppGroupHolder();
             convertView = inflater.inflate(LayoutRes2.app_group_item, parent, false);
-            groupHolder.titleText = (TextView) convertView
+            groupHolder.titleText = convertView
                     .findViewById(IdRes.app_group_title);
-            groupHolder.countText = (TextView) convertView.findViewById(IdRes.app_group_count);
+            groupHolder.countText = convertView.findViewById(IdRes.app_group_count);
             convertView.setTag(groupHolder);
         } else {
             groupHolder = (AppGroupHolder) convertView.getTag();

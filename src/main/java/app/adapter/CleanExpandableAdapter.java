@@ -67,14 +67,14 @@ public class CleanExpandableAdapter extends AnimatedExpandableListView.AnimatedA
         if (convertView == null) {
             holder = new ChildHolder();
             convertView = inflater.inflate(LayoutRes2.clean_child_item, parent, false);
-            holder.title = (TextView) convertView.findViewById(IdRes.title);
+            holder.title = convertView.findViewById(IdRes.title);
             // Selection is what lets a marquee title scroll, if the layout enables marquee.
             holder.title.setSelected(true);
-            holder.subtitle = (TextView) convertView.findViewById(IdRes.size);
-            holder.icon = (ImageView) convertView.findViewById(IdRes.icon);
-            holder.container = (RelativeLayout) convertView.findViewById(IdRes.thumb_container);
-            holder.thumb = (ImageView) convertView.findViewById(IdRes.thumb);
-            holder.checkBox = (CheckBox) convertView.findViewById(IdRes.check_box);
+            holder.subtitle = convertView.findViewById(IdRes.size);
+            holder.icon = convertView.findViewById(IdRes.icon);
+            holder.container = convertView.findViewById(IdRes.thumb_container);
+            holder.thumb = convertView.findViewById(IdRes.thumb);
+            holder.checkBox = convertView.findViewById(IdRes.check_box);
             convertView.setTag(holder);
         } else {
             holder = (ChildHolder) convertView.getTag();
@@ -166,10 +166,10 @@ public class CleanExpandableAdapter extends AnimatedExpandableListView.AnimatedA
         if (convertView == null) {
             groupHolder = new GroupHolder();
             convertView = inflater.inflate(LayoutRes2.clean_group_item, parent, false);
-            groupHolder.sizeText = (TextView) convertView
+            groupHolder.sizeText = convertView
                     .findViewById(IdRes.group_size);
-            groupHolder.title = (TextView) convertView.findViewById(IdRes.group_title);
-            groupHolder.checkBox = (CheckBox) convertView
+            groupHolder.title = convertView.findViewById(IdRes.group_title);
+            groupHolder.checkBox = convertView
                     .findViewById(IdRes.group_check_box);
             convertView.setTag(groupHolder);
         } else {

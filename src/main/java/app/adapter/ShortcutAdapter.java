@@ -78,9 +78,9 @@ public class ShortcutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         public ImageView icon;
         public ShortcutHolder(View itemView) {
             super(itemView);
-            title = (TextView) itemView.findViewById(IdRes.title);
-            subtitle = (TextView) itemView.findViewById(IdRes.shortcut_action);
-            icon = (ImageView) itemView.findViewById(IdRes.icon);
+            title = itemView.findViewById(IdRes.title);
+            subtitle = itemView.findViewById(IdRes.shortcut_action);
+            icon = itemView.findViewById(IdRes.icon);
         }
     }
 

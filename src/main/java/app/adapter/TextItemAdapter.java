@@ -47,7 +47,7 @@ public class TextItemAdapter extends RecyclerView.Adapter<TextItemAdapter.TextIt
         public TextItemHolder(View itemView) {
             super(itemView);
             // Looked up once per holder so binding only sets text.
-            textView = (TextView) itemView.findViewById(IdRes.text);
+            textView = itemView.findViewById(IdRes.text);
         }
     }
 }

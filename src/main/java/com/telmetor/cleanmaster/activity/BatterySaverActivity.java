@@ -64,7 +64,7 @@ public class BatterySaverActivity extends AppCompatActivity implements View.OnCl
     public FrameLayout[] iconSlots = new FrameLayout[4];
 
     public final void startIntroAnimation() {
-        RippleBackground rippleBackground=(RippleBackground)findViewById(R.id.rippleBackground);
+        RippleBackground rippleBackground=findViewById(R.id.rippleBackground);
         rippleBackground.startRippleAnimation();
         AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.setDuration(400);
@@ -80,18 +80,18 @@ public class BatterySaverActivity extends AppCompatActivity implements View.OnCl
 
     @SuppressLint("WrongConstant")
     public void initViews() {
-        this.listLayout = (LinearLayout) findViewById(R.id.listLayout);
-        this.resultLayout = (ViewGroup) findViewById(R.id.resultLayout);
+        this.listLayout = findViewById(R.id.listLayout);
+        this.resultLayout = findViewById(R.id.resultLayout);
         this.bottomBar = findViewById(R.id.bottomBar);
-        this.iconSlots[0] = (FrameLayout) findViewById(R.id.iconSlot0);
-        this.iconSlots[1] = (FrameLayout) findViewById(R.id.iconSlot1);
-        this.iconSlots[2] = (FrameLayout) findViewById(R.id.iconSlot2);
-        this.iconSlots[3] = (FrameLayout) findViewById(R.id.iconSlot3);
-        this.statusText = (TextView) findViewById(R.id.statusText);
-        this.titleText = (TextView) findViewById(R.id.titleText);
-        this.checkIcon = (ImageView) findViewById(R.id.checkIcon);
-        this.centerIcon = (ImageView) findViewById(R.id.centerIcon);
-        this.scanIcon = (ImageView) findViewById(R.id.scanIcon);
+        this.iconSlots[0] = findViewById(R.id.iconSlot0);
+        this.iconSlots[1] = findViewById(R.id.iconSlot1);
+        this.iconSlots[2] = findViewById(R.id.iconSlot2);
+        this.iconSlots[3] = findViewById(R.id.iconSlot3);
+        this.statusText = findViewById(R.id.statusText);
+        this.titleText = findViewById(R.id.titleText);
+        this.checkIcon = findViewById(R.id.checkIcon);
+        this.centerIcon = findViewById(R.id.centerIcon);
+        this.scanIcon = findViewById(R.id.scanIcon);
         // The scan starts after every view field it touches has been looked up. Its progress
         // updates call showAppIcon, which reads titleText and iconSlots.
         new ProcessKillTask().execute(new Void[0]);

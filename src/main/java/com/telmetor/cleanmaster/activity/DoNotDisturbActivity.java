@@ -54,14 +54,14 @@ public void bindClickListeners() {
      * fields.
      */
     public void findViews() {
-        this.enableSwitch = (SwitchCompat) findViewById(AppResources.IdRes.enableSwitch);
-        this.startTimeRow = (LinearLayout) findViewById(AppResources.IdRes.startTimeRow);
-        this.endTimeRow = (LinearLayout) findViewById(AppResources.IdRes.endTimeRow);
-        this.startTimeLabel = (TextView) findViewById(AppResources.IdRes.startTimeLabel);
-        this.startTimeText = (TextView) findViewById(AppResources.IdRes.startTimeText);
-        this.endTimeLabel = (TextView) findViewById(AppResources.IdRes.endTimeLabel);
-        this.endTimeText = (TextView) findViewById(AppResources.IdRes.endTimeText);
-        this.statusText = (TextView) findViewById(AppResources.IdRes.statusText);
+        this.enableSwitch = findViewById(AppResources.IdRes.enableSwitch);
+        this.startTimeRow = findViewById(AppResources.IdRes.startTimeRow);
+        this.endTimeRow = findViewById(AppResources.IdRes.endTimeRow);
+        this.startTimeLabel = findViewById(AppResources.IdRes.startTimeLabel);
+        this.startTimeText = findViewById(AppResources.IdRes.startTimeText);
+        this.endTimeLabel = findViewById(AppResources.IdRes.endTimeLabel);
+        this.endTimeText = findViewById(AppResources.IdRes.endTimeText);
+        this.statusText = findViewById(AppResources.IdRes.statusText);
     }
 
     public void setEndTime(int endTime) {
@@ -149,7 +149,7 @@ public void bindClickListeners() {
         SizeUtils.adjustForSystemBars(this);
         setContentView(AppResources.LayoutRes2.activityDoNotDisturb);
         findViewById(AppResources.IdRes.backButton).setOnClickListener(view -> onBackPressed());
-        TextView textView = (TextView) findViewById(AppResources.IdRes.titleText);
+        TextView textView = findViewById(AppResources.IdRes.titleText);
         textView.setText(getString(AppResources.StringRes2.doNotDisturbTitle));
 
         // Asks for dark status and navigation bar icons, which suit a light background.

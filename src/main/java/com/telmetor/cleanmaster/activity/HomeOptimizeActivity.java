@@ -132,7 +132,7 @@ public class HomeOptimizeActivity extends UsageAccessActivity {
 
         findViewById(AppResources.IdRes.backButton).setOnClickListener(view -> onBackPressed());
 
-        TextView textView = (TextView) findViewById(AppResources.IdRes.titleText);
+        TextView textView = findViewById(AppResources.IdRes.titleText);
         textView.setText("优化");
 
         // A new receiver is registered on every creation of this activity, including recreation

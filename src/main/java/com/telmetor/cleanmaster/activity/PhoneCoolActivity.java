@@ -98,7 +98,7 @@ public class PhoneCoolActivity extends AppCompatActivity implements View.OnClick
      * over 400 ms.
      */
     public final void playPulseAnimation() {
-        RippleBackground rippleBackground = (RippleBackground) findViewById(AppResources.AppResources.IdRes.rippleView);
+        RippleBackground rippleBackground = findViewById(AppResources.AppResources.IdRes.rippleView);
         rippleBackground.startRippleAnimation();
         AnimatorSet set = new AnimatorSet();
         set.setDuration(400);
@@ -118,17 +118,17 @@ public class PhoneCoolActivity extends AppCompatActivity implements View.OnClick
      */
     @SuppressLint("WrongConstant")
     public void initViews() {
-        scanLayout = (LinearLayout) findViewById(AppResources.AppResources.IdRes.scanLayout);
-        resultContainer = (ViewGroup) findViewById(AppResources.AppResources.IdRes.resultContainer);
-        iconSlots[0] = ((FrameLayout) findViewById(AppResources.AppResources.IdRes.slotFrame0));
-        iconSlots[1] = ((FrameLayout) findViewById(AppResources.AppResources.IdRes.slotFrame1));
-        iconSlots[2] = ((FrameLayout) findViewById(AppResources.AppResources.IdRes.slotFrame2));
-        iconSlots[3] = ((FrameLayout) findViewById(AppResources.AppResources.IdRes.slotFrame3));
-        leftIcon = (ImageView) findViewById(AppResources.AppResources.IdRes.leftIconView);
-        rightIcon = (ImageView) findViewById(AppResources.AppResources.IdRes.rightIconView);
-        centerIcon = (ImageView) findViewById(AppResources.AppResources.IdRes.centerIconView);
-        statusText = (TextView) findViewById(AppResources.AppResources.IdRes.statusTextView);
-        resultIcon = (ImageView) findViewById(AppResources.AppResources.IdRes.resultIconView);
+        scanLayout = findViewById(AppResources.AppResources.IdRes.scanLayout);
+        resultContainer = findViewById(AppResources.AppResources.IdRes.resultContainer);
+        iconSlots[0] = findViewById(AppResources.AppResources.IdRes.slotFrame0);
+        iconSlots[1] = findViewById(AppResources.AppResources.IdRes.slotFrame1);
+        iconSlots[2] = findViewById(AppResources.AppResources.IdRes.slotFrame2);
+        iconSlots[3] = findViewById(AppResources.AppResources.IdRes.slotFrame3);
+        leftIcon = findViewById(AppResources.AppResources.IdRes.leftIconView);
+        rightIcon = findViewById(AppResources.AppResources.IdRes.rightIconView);
+        centerIcon = findViewById(AppResources.AppResources.IdRes.centerIconView);
+        statusText = findViewById(AppResources.AppResources.IdRes.statusTextView);
+        resultIcon = findViewById(AppResources.AppResources.IdRes.resultIconView);
         fadeInAnimation = AnimationUtils.loadAnimation(this, AppResources.AppResources.AnimRes.fadeIn);
         // The icon size dimension is rounded down to whole pixels and used for both width and
         // height, giving a square icon.

@@ -118,20 +118,20 @@ public class Saving_Power_Comp extends Activity {
         barParams.statusBarColor = 0;
         barParams.navigationBarColor = 0;
         immersionBar.statusBarDarkFont(false).init();
-        this.firstStepText = (TextView) findViewById(AppResources.id.first_step_text);
-        this.secondStepText = (TextView) findViewById(AppResources.id.second_step_text);
-        this.thirdStepText = (TextView) findViewById(AppResources.id.third_step_text);
-        this.fourthStepText = (TextView) findViewById(AppResources.id.fourth_step_text);
-        this.firstStepIcon = (ImageView) findViewById(AppResources.id.first_step_icon);
-        this.secondStepIcon = (ImageView) findViewById(AppResources.id.second_step_icon);
-        this.thirdStepIcon = (ImageView) findViewById(AppResources.id.third_step_icon);
-        this.fourthStepIcon = (ImageView) findViewById(AppResources.id.fourth_step_icon);
-        this.percentText = (TextView) findViewById(AppResources.id.percent_text);
+        this.firstStepText = findViewById(AppResources.id.first_step_text);
+        this.secondStepText = findViewById(AppResources.id.second_step_text);
+        this.thirdStepText = findViewById(AppResources.id.third_step_text);
+        this.fourthStepText = findViewById(AppResources.id.fourth_step_text);
+        this.firstStepIcon = findViewById(AppResources.id.first_step_icon);
+        this.secondStepIcon = findViewById(AppResources.id.second_step_icon);
+        this.thirdStepIcon = findViewById(AppResources.id.third_step_icon);
+        this.fourthStepIcon = findViewById(AppResources.id.fourth_step_icon);
+        this.percentText = findViewById(AppResources.id.percent_text);
         this.firstStepView = findViewById(AppResources.id.first_step_view);
         this.secondStepView = findViewById(AppResources.id.second_step_view);
         this.thirdStepView = findViewById(AppResources.id.third_step_view);
         this.fourthStepView = findViewById(AppResources.id.fourth_step_view);
-        this.decoView = (DecoView) findViewById(AppResources.id.deco_view);
+        this.decoView = findViewById(AppResources.id.deco_view);
         // The background track starts full at 100 of 0–100, so the whole ring is drawn behind the
         // progress. The progress series starts at 0.
         SeriesItem backgroundTrack = new SeriesItem.Builder(Color.parseColor("#FFFFFF")).setRange(0.0f, 100.0f, 100.0f).setInitialVisibility(false).setLineWidth(12.0f).build();

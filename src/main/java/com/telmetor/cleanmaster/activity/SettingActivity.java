@@ -169,15 +169,15 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
         this.findViewById(AppResources.IdRes.scheduled_clean_layout).setOnClickListener(this);
         // No branch in onClick handles this id, so a tap on it does nothing here.
         this.findViewById(AppResources.IdRes.phone_boost_layout).setOnClickListener(this);
-        this.notificationSwitch = (SwitchCompat) this.findViewById(AppResources.IdRes.notification_switch);
-        this.vibrateSwitch = (SwitchCompat) this.findViewById(AppResources.IdRes.vibrate_switch);
-        this.scheduledCleanSwitch = (SwitchCompat) this.findViewById(AppResources.IdRes.scheduled_clean_switch);
-        this.autoCleanSwitch = (SwitchCompat) this.findViewById(AppResources.IdRes.auto_clean_switch);
-        this.lowBatterySwitch = (SwitchCompat) this.findViewById(AppResources.IdRes.low_battery_switch);
-        this.floatWindowSwitch = (SwitchCompat) this.findViewById(AppResources.IdRes.float_window_switch);
-        this.enableSwitch = (SwitchCompat) this.findViewById(AppResources.IdRes.enable_switch);
-        this.scheduleStatusText = (TextView) this.findViewById(AppResources.IdRes.schedule_status_text);
-        this.quietHoursText = (TextView) this.findViewById(AppResources.IdRes.quiet_hours_text);
+        this.notificationSwitch = this.findViewById(AppResources.IdRes.notification_switch);
+        this.vibrateSwitch = this.findViewById(AppResources.IdRes.vibrate_switch);
+        this.scheduledCleanSwitch = this.findViewById(AppResources.IdRes.scheduled_clean_switch);
+        this.autoCleanSwitch = this.findViewById(AppResources.IdRes.auto_clean_switch);
+        this.lowBatterySwitch = this.findViewById(AppResources.IdRes.low_battery_switch);
+        this.floatWindowSwitch = this.findViewById(AppResources.IdRes.float_window_switch);
+        this.enableSwitch = this.findViewById(AppResources.IdRes.enable_switch);
+        this.scheduleStatusText = this.findViewById(AppResources.IdRes.schedule_status_text);
+        this.quietHoursText = this.findViewById(AppResources.IdRes.quiet_hours_text);
     }
 
     //根据保存的设置刷新开关状态

@@ -120,18 +120,18 @@ public class TrashCleanResultActivity extends AppCompatActivity implements View.
         // Marks the result page as showing; onDestroy clears the mark, so the flag is only true
         // while this activity exists.
         SettingsStore.getInstance(this).setCleanResultShowing(true);
-        this.progressContainer = (RelativeLayout) this.findViewById(AppResources.IdRes.progress_container);
-        this.animationFrame = (FrameLayout) this.findViewById(AppResources.IdRes.animation_frame);
-        this.statusText = (TextView) this.findViewById(AppResources.IdRes.status_text);
-        this.cleanSizeText = (TextView) this.findViewById(AppResources.IdRes.clean_size_text);
+        this.progressContainer = this.findViewById(AppResources.IdRes.progress_container);
+        this.animationFrame = this.findViewById(AppResources.IdRes.animation_frame);
+        this.statusText = this.findViewById(AppResources.IdRes.status_text);
+        this.cleanSizeText = this.findViewById(AppResources.IdRes.clean_size_text);
         AnimationUtils.loadAnimation(this, AppResources.AnimRes.clean_loading);
-        this.spinnerIcon = (ImageView) this.findViewById(AppResources.IdRes.spinner_icon);
-        this.progressBar = (HoloCircularProgressBar) this.findViewById(AppResources.IdRes.progress_bar);
+        this.spinnerIcon = this.findViewById(AppResources.IdRes.spinner_icon);
+        this.progressBar = this.findViewById(AppResources.IdRes.progress_bar);
         // Started before checkIcon and checkAnimation are assigned below. The listener only reads
         // them when the animation ends, after onCreate has returned, so they must stay assigned
         // within onCreate.
         this.runCleanAnimation();
-        this.checkIcon = (ImageView) this.findViewById(AppResources.IdRes.check_icon);
+        this.checkIcon = this.findViewById(AppResources.IdRes.check_icon);
         this.checkAnimation = AnimationUtils.loadAnimation(this, AppResources.AnimRes.check_appear);
         // Chains the finish step: when the check icon finishes animating, the page closes.
         this.checkAnimation.setAnimationListener(new TrashCleanResultActivity.ProgressEndListener());

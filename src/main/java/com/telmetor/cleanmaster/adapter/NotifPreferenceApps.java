@@ -92,7 +92,7 @@ public class NotifPreferenceApps extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ProgressBar progressBar = (ProgressBar) findViewById(R.id.pb_loading);
+        ProgressBar progressBar = findViewById(R.id.pb_loading);
         this.progressBar = progressBar;
         // The spinner's colour comes from the progress_color resource and replaces the drawable's
         // own tint.
@@ -160,7 +160,7 @@ public class NotifPreferenceApps extends AppCompatActivity {
             super.onPostExecute(result);
             NotifPreferenceApps.this.setContentView(R.layout.activity_notif_apps);
             NotifPreferenceApps activity = NotifPreferenceApps.this;
-            activity.listView = (ListView) activity.findViewById(R.id.lv_apps);
+            activity.listView = activity.findViewById(R.id.lv_apps);
             activity.listView.setAdapter(activity.adapter);
             NotifPreferenceApps.this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -255,8 +255,8 @@ public class NotifPreferenceApps extends AppCompatActivity {
                     if (view == null) {
                         inflate = ((LayoutInflater) NotifPreferenceApps.this.getApplicationContext().getSystemService("layout_inflater")).inflate(R.layout.item_notif_app, (ViewGroup) null, true);
                     }
-                    ImageView imageView = (ImageView) inflate.findViewById(R.id.iv_app_icon);
-                    TextView textView = (TextView) inflate.findViewById(R.id.tv_app_name);
+                    ImageView imageView = inflate.findViewById(R.id.iv_app_icon);
+                    TextView textView = inflate.findViewById(R.id.tv_app_name);
                     imageView.setImageDrawable(this.items.get(i).getIcon());
                     textView.setText(this.items.get(i).getLabel());
                     return inflate;
