@@ -53,7 +53,7 @@ public class AppListAdapter extends AnimatedExpandableListView.AnimatedAdapter {
     public ApplicationInfo getChild(int groupPosition, int childPosition) {
         // Throws ClassCastException if a group's app list holds anything other than
         // ApplicationInfo.
-        return (ApplicationInfo) groups.get(groupPosition).getApps().get(childPosition);
+        return groups.get(groupPosition).getApps().get(childPosition);
     }
 
     @Override
@@ -74,9 +74,7 @@ public class AppListAdapter extends AnimatedExpandableListView.AnimatedAdapter {
             holder.name.setSelected(true);
             holder.size = convertView.findViewById(IdRes.size);
             holder.icon = convertView.findViewById(IdRes.icon);
-            // The action_button view is stored in the field named date and acts as the select
-            // button.
-            holder.date = convertView.findViewById(IdRes.action_button);
+            holder.actionButton = convertView.findViewById(IdRes.action_button);
             convertView.setTag(holder);
 
         } else {
@@ -90,12 +88,12 @@ public class AppListAdapter extends AnimatedExpandableListView.AnimatedAdapter {
         // The select button shows only in groups of type 0; visibility is set both ways because
         // rows are recycled.
         if (groups.get(groupPosition).getType() == 0) {
-            holder.date.setVisibility(View.VISIBLE);
+            holder.actionButton.setVisibility(View.VISIBLE);
         } else {
-            holder.date.setVisibility(View.GONE);
+            holder.actionButton.setVisibility(View.GONE);
         }
         // Both listeners are reset on every bind so a recycled row reports its current positions.
-        holder.date.setOnClickListener((view) -> {
+        holder.actionButton.setOnClickListener((view) -> {
             onSelectClicked(groupPosition, childPosition, view);
         });
 
@@ -107,7 +105,7 @@ public class AppListAdapter extends AnimatedExpandableListView.AnimatedAdapter {
 
     public static class AppChildHolder {
         public TextView size;
-        public TextView date;
+        public TextView actionButton;
         public TextView name;
         public ImageView icon;
     }

@@ -48,7 +48,7 @@ public class CleanExpandableAdapter extends AnimatedExpandableListView.AnimatedA
     public AppInfo getChild(int groupPosition, int childPosition) {
         // Throws ClassCastException if a group's item list holds anything other than AppInfo, and
         // IndexOutOfBoundsException for positions past the list.
-        return (AppInfo) groups.get(groupPosition).getItems().get(childPosition);
+        return groups.get(groupPosition).getItems().get(childPosition);
     }
 
 
