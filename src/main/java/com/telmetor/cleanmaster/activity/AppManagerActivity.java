@@ -103,7 +103,7 @@ public class AppManagerActivity extends AppCompatActivity {
                 AppManagerActivity.this.uninstallPending = true;
 
                 Intent intent = new Intent(Intent.ACTION_UNINSTALL_PACKAGE);
-                intent.setData(Uri.parse("package:" + ((ApplicationInfo) groups.get(groupPosition).apps.get(childPosition)).packageName));
+                intent.setData(Uri.parse("package:" + groups.get(groupPosition).apps.get(childPosition).packageName));
                 // Asks the uninstaller to return a result, so onActivityResult can tell a
                 // completed uninstall (RESULT_OK) from a cancelled one.
                 intent.putExtra(Intent.EXTRA_RETURN_RESULT, true);
@@ -114,11 +114,11 @@ public class AppManagerActivity extends AppCompatActivity {
             public void onAppOpened(int groupPosition, int childPosition) {
                 // The package name is checked first because it becomes the "package:" URI of the
                 // settings page.
-                if (((ApplicationInfo) groups.get(groupPosition).apps.get(childPosition)).packageName != null) {
+                if (groups.get(groupPosition).apps.get(childPosition).packageName != null) {
                     Intent intent = new Intent();
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
-                    intent.setData(Uri.parse("package:" + ((ApplicationInfo) groups.get(groupPosition).apps.get(childPosition)).packageName));
+                    intent.setData(Uri.parse("package:" + groups.get(groupPosition).apps.get(childPosition).packageName));
                     startActivity(intent);
                 }
             }
@@ -155,9 +155,9 @@ public class AppManagerActivity extends AppCompatActivity {
                         // If the loader returns no apps, no groups are added and the list stays
                         // empty.
                         if (apps.size() != 0) {
-                            AppListState permissionCounter = new AppListState();
-                            permissionCounter.title = getString(R.string.all_apps);
-                            permissionCounter.type = 0;
+                            AppListState allGroup = new AppListState();
+                            allGroup.title = getString(R.string.all_apps);
+                            allGroup.type = 0;
                             List<ApplicationInfo> appList = new ArrayList<>();
 
                             // appCount always equals appList.size(). The same holds for
@@ -174,16 +174,16 @@ public class AppManagerActivity extends AppCompatActivity {
                                 }
                             }
 
-                            permissionCounter.apps = appList;
-                            permissionCounter.count = appCount;
+                            allGroup.apps = appList;
+                            allGroup.count = appCount;
                             // Group order matters: index 0 is "all apps" and index 1 is "system
                             // apps". The toggle below and the stored groupPosition depend on this
                             // order.
-                            groups.add(permissionCounter);
+                            groups.add(allGroup);
 
-                            AppListState permissionCounter2 = new AppListState();
-                            permissionCounter2.title = getString(R.string.system_apps);
-                            permissionCounter2.type = 1;
+                            AppListState systemGroup = new AppListState();
+                            systemGroup.title = getString(R.string.system_apps);
+                            systemGroup.type = 1;
                             List<ApplicationInfo> systemAppList = new ArrayList<>();
 
                             int systemAppCount = 0;
@@ -196,9 +196,9 @@ public class AppManagerActivity extends AppCompatActivity {
                                     systemAppList.add(systemApp);
                                 }
                             }
-                            permissionCounter2.apps = systemAppList;
-                            permissionCounter2.count = systemAppCount;
-                            groups.add(permissionCounter2);
+                            systemGroup.apps = systemAppList;
+                            systemGroup.count = systemAppCount;
+                            groups.add(systemGroup);
 
                             adapter.notifyDataSetChanged();
 
