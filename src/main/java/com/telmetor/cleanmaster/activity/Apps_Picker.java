@@ -50,8 +50,7 @@ public class Apps_Picker extends Activity {
         immersionBar.statusBarDarkFont(true).init();
         setContentView(R.layout.activity_apps_picker);
 
-        // Mode 0 is Context.MODE_PRIVATE.
-        prefs = this.getSharedPreferences(PREFS_NAME, 0);
+        prefs = this.getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
         editor = prefs.edit();
 
         fourthButton = findViewById(R.id.app_option_4);

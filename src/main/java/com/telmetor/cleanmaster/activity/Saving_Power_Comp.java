@@ -65,7 +65,7 @@ public class Saving_Power_Comp extends Activity {
     }
 
     public void requestWriteSettings(Activity mActivity) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (Settings.System.canWrite(mActivity)) {
                 // screen_brightness uses the system 0–255 scale, so 30 is a low but non-zero
                 // brightness.
@@ -167,7 +167,6 @@ public class Saving_Power_Comp extends Activity {
                 }
             }
         });
-        DecoView decoView = this.decoView;
         ChartEvent.Builder showBuilder = new ChartEvent.Builder(ChartEvent.EventType.EVENT_SHOW, true);
         showBuilder.delay = 0L;
         // A zero delay and duration make the chart show at once, before the progress moves.
@@ -210,10 +209,9 @@ public class Saving_Power_Comp extends Activity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // A first result of 0 equals PackageManager.PERMISSION_GRANTED. An empty array, as on a
-        // cancelled request, is ignored.
-        if (requestCode == 1 && grantResults.length > 0 && grantResults[0] == 0) {
-            Toast.makeText(getApplicationContext(), "onRequestPermissionsResult", 1).show();
+        // An empty array, as on a cancelled request, is ignored.
+        if (requestCode == 1 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            Toast.makeText(getApplicationContext(), "onRequestPermissionsResult", Toast.LENGTH_LONG).show();
             Settings.System.putInt(getContentResolver(), "screen_brightness", 30);
             setAutoRotate(this, false);
             finish();

@@ -123,7 +123,7 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
         super.onActivityResult(requestCode, resultCode, data);
         // Acts only for request code 230 with RESULT_OK (-1); any other result leaves this page
         // open.
-        if (requestCode == 230 && resultCode == -1) {
+        if (requestCode == 230 && resultCode == RESULT_OK) {
             this.activity.finish();
             this.startActivity(new Intent(this.activity, HomeOptimizeActivity.class));
         }
