@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.PorterDuff;
-import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
@@ -50,7 +49,7 @@ public class NotifPreferenceApps extends AppCompatActivity {
      */
     public void openNotificationSettings(String channelId, String packageName, Context context) {
         Intent intent = new Intent();
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             intent.setAction("android.settings.CHANNEL_NOTIFICATION_SETTINGS");
             if (channelId != null) {
                 intent.putExtra("android.provider.extra.CHANNEL_ID", channelId);
@@ -58,7 +57,7 @@ public class NotifPreferenceApps extends AppCompatActivity {
                 intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
             }
             intent.putExtra("android.provider.extra.APP_PACKAGE", packageName);
-        } else if (Build.VERSION.SDK_INT >= 25) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
             intent.putExtra("app_package", packageName);
         } else {
@@ -75,9 +74,8 @@ public class NotifPreferenceApps extends AppCompatActivity {
      * up after the next notify.
      */
     public final void refreshAdapter() {
-        AppAdapter appAdapter = this.adapter;
-        appAdapter.setItems(this.items);
-        appAdapter.notifyDataSetChanged();
+        this.adapter.setItems(this.items);
+        this.adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -92,23 +90,20 @@ public class NotifPreferenceApps extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ProgressBar progressBar = findViewById(R.id.pb_loading);
-        this.progressBar = progressBar;
+        this.progressBar = findViewById(R.id.pb_loading);
         // The spinner's colour comes from the progress_color resource and replaces the drawable's
         // own tint.
         progressBar.getIndeterminateDrawable().setColorFilter(getResources().getColor(R.color.progress_color), PorterDuff.Mode.SRC_IN);
         // Apps load off the main thread. The loading layout stays until onPostExecute swaps in the
         // list layout.
-        AppLoadTask appLoadTask = new AppLoadTask();
-        this.mAppLoadTask = appLoadTask;
-        appLoadTask.execute(new Void[0]);
+        this.mAppLoadTask = new AppLoadTask();
+        this.mAppLoadTask.execute(new Void[0]);
     }
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Key code 4 is Back and action 0 is key-down, so Back closes the screen at once instead
-        // of waiting for key-up.
-        if (keyCode == 4 && event.getAction() == 0) {
+        // Back closes the screen on key-down at once instead of waiting for key-up.
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             finish();
             return true;
         }
@@ -117,8 +112,8 @@ public class NotifPreferenceApps extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // 16908332 is the value of android.R.id.home, the up arrow in the action bar.
-        if (item.getItemId() == 16908332) {
+        // android.R.id.home is the up arrow in the action bar.
+        if (item.getItemId() == android.R.id.home) {
             finish();
             return true;
         }
@@ -142,7 +137,7 @@ public class NotifPreferenceApps extends AppCompatActivity {
         public Void doInBackground(Void... params) {
             NotifPreferenceApps.this.items = new ArrayList();
             PackageManager packageManager = NotifPreferenceApps.this.getPackageManager();
-            Intent intent = new Intent("android.intent.action.MAIN", (Uri) null);
+            Intent intent = new Intent("android.intent.action.MAIN", null);
             intent.addCategory("android.intent.category.LAUNCHER");
             // Only apps with a launcher activity are listed, sorted by display label. An app with
             // several launcher entries appears once for each.
@@ -159,9 +154,8 @@ public class NotifPreferenceApps extends AppCompatActivity {
         public void onPostExecute(Void result) {
             super.onPostExecute(result);
             NotifPreferenceApps.this.setContentView(R.layout.activity_notif_apps);
-            NotifPreferenceApps activity = NotifPreferenceApps.this;
-            activity.listView = activity.findViewById(R.id.lv_apps);
-            activity.listView.setAdapter(activity.adapter);
+            NotifPreferenceApps.this.listView = NotifPreferenceApps.this.findViewById(R.id.lv_apps);
+            NotifPreferenceApps.this.listView.setAdapter(NotifPreferenceApps.this.adapter);
             NotifPreferenceApps.this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
@@ -172,14 +166,12 @@ public class NotifPreferenceApps extends AppCompatActivity {
                             return false;
                         }
                     });
-                    NotifPreferenceApps owner = NotifPreferenceApps.this;
                     // The click position indexes the activity's items list, which must stay in the
                     // same order as the adapter's list.
-                    NotifPreferenceApps.this.openNotificationSettings(null, ((AppIcon) NotifPreferenceApps.getAppItems(owner).get(i)).getPackageName(), NotifPreferenceApps.this.getApplicationContext());
+                    NotifPreferenceApps.this.openNotificationSettings(null, ((AppIcon) NotifPreferenceApps.getAppItems(NotifPreferenceApps.this).get(i)).getPackageName(), NotifPreferenceApps.this.getApplicationContext());
                 }
             });
-            // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(NotifPreferenceApps.this, "Here you can change notification settings", 0).show();
+            Toast.makeText(NotifPreferenceApps.this, "Here you can change notification settings", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -249,24 +241,24 @@ public class NotifPreferenceApps extends AppCompatActivity {
         @Override
         public View getView(int i, View view, ViewGroup viewGroup) {
             // Recycled rows are reused; a new row is inflated only when the list passes null.
-            View inflate = view;
+            View row = view;
             try {
                 try {
                     if (view == null) {
-                        inflate = ((LayoutInflater) NotifPreferenceApps.this.getApplicationContext().getSystemService("layout_inflater")).inflate(R.layout.item_notif_app, (ViewGroup) null, true);
+                        row = ((LayoutInflater) NotifPreferenceApps.this.getApplicationContext().getSystemService("layout_inflater")).inflate(R.layout.item_notif_app, null, true);
                     }
-                    ImageView imageView = inflate.findViewById(R.id.iv_app_icon);
-                    TextView textView = inflate.findViewById(R.id.tv_app_name);
+                    ImageView imageView = row.findViewById(R.id.iv_app_icon);
+                    TextView textView = row.findViewById(R.id.tv_app_name);
                     imageView.setImageDrawable(this.items.get(i).getIcon());
                     textView.setText(this.items.get(i).getLabel());
-                    return inflate;
+                    return row;
                 } catch (Exception e) {
-                    Toast.makeText(NotifPreferenceApps.this.getApplicationContext(), e.toString(), 0).show();
-                    return inflate;
+                    Toast.makeText(NotifPreferenceApps.this.getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();
+                    return row;
                 }
             } catch (Throwable ignored) {
             }
-            return inflate;
+            return row;
         }
     }
 }
