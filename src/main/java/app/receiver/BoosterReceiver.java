@@ -17,7 +17,7 @@ public final class BoosterReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        preferences = context.getSharedPreferences(PREF_NAME, 0);
+        preferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         editor = preferences.edit();
         // Stored as the string "1", so readers must compare strings.
         editor.putString("booster", "1");

@@ -13,7 +13,7 @@ public final class JunkReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        preferences = context.getSharedPreferences(PREF_NAME, 0);
+        preferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         editor = preferences.edit();
         // Marks junk in the same "pharid" file that BoosterReceiver uses.
         editor.putString("junk", "1");

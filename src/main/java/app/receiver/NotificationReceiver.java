@@ -29,10 +29,10 @@ public class NotificationReceiver extends BroadcastReceiver {
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            String string = context.getString(AppResources2.StringRes2.channel_name);
+            String channelName = context.getString(AppResources2.StringRes2.channel_name);
             // Channel creation exists only from Android O; repeating it with the same id keeps the
             // existing channel.
-            NotificationChannel notificationChannel = new NotificationChannel("my_channel_01", string, NotificationManager.IMPORTANCE_HIGH);
+            NotificationChannel notificationChannel = new NotificationChannel("my_channel_01", channelName, NotificationManager.IMPORTANCE_HIGH);
             notificationManager.createNotificationChannel(notificationChannel);
         }
         // The notification must be sent under NOTIFICATION_KEY; the id defaults to 0 when absent,
