@@ -46,28 +46,28 @@ public class NotificationHelper {
             return;
         }
         try {
-            Intent intent2 = new Intent(context, TrashCleanActivity.class);
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. A Context that is not an Activity needs
-            // it to start an activity from a notification.
-            intent2.setFlags(268435456);
-            // As a PendingIntent flag, 268435456 is FLAG_CANCEL_CURRENT. Any earlier PendingIntent
-            // for the same activity and request code 0 is dropped before this one is created.
+            Intent intent = new Intent(context, TrashCleanActivity.class);
+            // A Context that is not an Activity needs FLAG_ACTIVITY_NEW_TASK to start an activity
+            // from a notification.
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            // FLAG_CANCEL_CURRENT drops any earlier PendingIntent for the same activity and
+            // request code 0 before this one is created.
             // FLAG_IMMUTABLE is required of every PendingIntent from Android 12 on.
-            NotificationCompat.Builder contentIntent =
-                    new NotificationCompat.Builder(context).setSmallIcon(AppHolder.INSTANCE.getAppConfig().getIconRes()).setOngoing(true).setContentIntent(PendingIntent.getActivity(context, 0, intent2, 268435456 | PendingIntent.FLAG_IMMUTABLE)).setAutoCancel(true).setCustomContentView(new RemoteViews(context.getPackageName(), AppResources.LayoutRes2.notification_trash_clean));
+            NotificationCompat.Builder builder =
+                    new NotificationCompat.Builder(context).setSmallIcon(AppHolder.INSTANCE.getAppConfig().getIconRes()).setOngoing(true).setContentIntent(PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE)).setAutoCancel(true).setCustomContentView(new RemoteViews(context.getPackageName(), AppResources.LayoutRes2.notification_trash_clean));
             // Channels exist only from Oreo on. Older releases rank the notification by priority
             // alone.
             if (SizeUtils.isOreoOrAbove()) {
                 createChannel(context);
-                contentIntent.setPriority(4);
-                contentIntent.setChannelId("notification_channel_id");
+                builder.setPriority(4);
+                builder.setChannelId(CHANNEL_ID);
             } else {
-                contentIntent.setPriority(2);
+                builder.setPriority(NotificationCompat.PRIORITY_MAX);
             }
-            Notification notification = contentIntent.build();
-            // Assigning replaces every flag the builder set, leaving only 16 (auto-cancel) and 4
-            // (insistent). The ongoing bit from setOngoing(true) is therefore not kept.
-            notification.flags = 20;
+            Notification notification = builder.build();
+            // Assigning replaces every flag the builder set, leaving only auto-cancel and
+            // insistent. The ongoing bit from setOngoing(true) is therefore not kept.
+            notification.flags = Notification.FLAG_AUTO_CANCEL | Notification.FLAG_INSISTENT;
             ((NotificationManager) context.getSystemService("notification")).notify(3, notification);
         } catch (Exception e) {
             Log.e("fff", "");
@@ -83,9 +83,9 @@ public class NotificationHelper {
             return;
         }
         try {
-            Intent intent2 = new Intent(context, BatterySaverActivity.class);
-            intent2.setFlags(268435456);
-            PendingIntent contentIntent = PendingIntent.getActivity(context, 7, intent2, 268435456 | PendingIntent.FLAG_IMMUTABLE);
+            Intent intent = new Intent(context, BatterySaverActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            PendingIntent contentIntent = PendingIntent.getActivity(context, 7, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             RemoteViews contentView = new RemoteViews(context.getPackageName(), AppResources.LayoutRes2.notification_battery_saver);
             // Both branches set the same string, so the random draw does not change the text.
             if (SizeUtils.randomInt(2) == 0) {
@@ -103,12 +103,12 @@ public class NotificationHelper {
                     new NotificationCompat.Builder(context).setSmallIcon(AppResources.DrawableIds.ic_battery_notification).setOngoing(true).setVibrate(new long[]{0}).setOnlyAlertOnce(true).setContentIntent(contentIntent).setAutoCancel(true).setPriority(4).setCustomContentView(contentView);
             if (SizeUtils.isOreoOrAbove()) {
                 createChannel(context);
-                builder.setChannelId("notification_channel_id");
+                builder.setChannelId(CHANNEL_ID);
             }
             Notification notification = builder.build();
             // Overwrites the builder's flags with auto-cancel and insistent only. The ongoing and
             // only-alert-once bits set above are not kept.
-            notification.flags = 20;
+            notification.flags = Notification.FLAG_AUTO_CANCEL | Notification.FLAG_INSISTENT;
             final NotificationManager manager = (NotificationManager) context.getSystemService("notification");
             manager.notify(7, notification);
             // new Handler() binds to the calling thread's Looper. On a thread without one it
@@ -137,9 +137,9 @@ public class NotificationHelper {
             return;
         }
         try {
-            Intent intent2 = new Intent(context, PhoneBoostActivity.class);
-            intent2.setFlags(268435456);
-            PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent2, 268435456 | PendingIntent.FLAG_IMMUTABLE);
+            Intent intent = new Intent(context, PhoneBoostActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             RemoteViews contentView = new RemoteViews(context.getPackageName(), AppResources.LayoutRes2.notification_phone_boost);
             if (SizeUtils.randomInt(2) == 0) {
                 contentView.setTextViewText(AppResources.IdRes.tv_title, context.getString(AppResources.StringRes2.boost_title_primary));
@@ -156,10 +156,10 @@ public class NotificationHelper {
                     new NotificationCompat.Builder(context).setSmallIcon(AppHolder.INSTANCE.getAppConfig().getIconRes()).setOngoing(true).setVibrate(new long[]{0}).setOnlyAlertOnce(true).setContentIntent(contentIntent).setAutoCancel(true).setPriority(4).setCustomContentView(contentView);
             if (SizeUtils.isOreoOrAbove()) {
                 createChannel(context);
-                builder.setChannelId("notification_channel_id");
+                builder.setChannelId(CHANNEL_ID);
             }
             Notification notification = builder.build();
-            notification.flags = 20;
+            notification.flags = Notification.FLAG_AUTO_CANCEL | Notification.FLAG_INSISTENT;
             final NotificationManager manager = (NotificationManager) context.getSystemService("notification");
             manager.notify(2, notification);
             new Handler().postDelayed(new Runnable() {
@@ -184,16 +184,16 @@ public class NotificationHelper {
         }
         try {
             Intent intent = new Intent(context, HomeOptimizeActivity.class);
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // This builder already takes the channel id in its constructor, so the Oreo check
             // below sets the same value a second time.
-            NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "notification_channel_id").setSmallIcon(AppResources.DrawableIds.ic_home_optimize_notification).setOngoing(true).setVibrate(new long[]{0}).setOnlyAlertOnce(true).setContentIntent(PendingIntent.getActivity(context, 0, intent, 268435456 | PendingIntent.FLAG_IMMUTABLE)).setAutoCancel(true).setPriority(4).setCustomContentView(new RemoteViews(context.getPackageName(), AppResources.LayoutRes2.notification_home_optimize));
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID).setSmallIcon(AppResources.DrawableIds.ic_home_optimize_notification).setOngoing(true).setVibrate(new long[]{0}).setOnlyAlertOnce(true).setContentIntent(PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE)).setAutoCancel(true).setPriority(4).setCustomContentView(new RemoteViews(context.getPackageName(), AppResources.LayoutRes2.notification_home_optimize));
             if (SizeUtils.isOreoOrAbove()) {
                 createChannel(context);
-                builder.setChannelId("notification_channel_id");
+                builder.setChannelId(CHANNEL_ID);
             }
             Notification notification = builder.build();
-            notification.flags = 20;
+            notification.flags = Notification.FLAG_AUTO_CANCEL | Notification.FLAG_INSISTENT;
             final NotificationManager manager = (NotificationManager) context.getSystemService("notification");
             manager.notify(6, notification);
             new Handler().postDelayed(new Runnable() {
@@ -217,9 +217,9 @@ public class NotificationHelper {
             return;
         }
         try {
-            Intent intent2 = new Intent(context, BatterySaverActivity.class);
-            intent2.setFlags(268435456);
-            PendingIntent contentIntent = PendingIntent.getActivity(context, 4, intent2, 268435456 | PendingIntent.FLAG_IMMUTABLE);
+            Intent intent = new Intent(context, BatterySaverActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            PendingIntent contentIntent = PendingIntent.getActivity(context, 4, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             RemoteViews contentView = new RemoteViews(context.getPackageName(), AppResources.LayoutRes2.notification_battery_status);
             if (SizeUtils.randomInt(2) == 0) {
                 contentView.setTextViewText(AppResources.IdRes.tv_title, context.getString(AppResources.StringRes2.battery_status_title));
@@ -242,10 +242,10 @@ public class NotificationHelper {
                     new NotificationCompat.Builder(context).setSmallIcon(AppResources.DrawableIds.ic_battery_notification).setOngoing(true).setVibrate(new long[]{0}).setOnlyAlertOnce(true).setContentIntent(contentIntent).setAutoCancel(true).setPriority(4).setCustomContentView(contentView);
             if (SizeUtils.isOreoOrAbove()) {
                 createChannel(context);
-                builder.setChannelId("notification_channel_id");
+                builder.setChannelId(CHANNEL_ID);
             }
             Notification notification = builder.build();
-            notification.flags = 20;
+            notification.flags = Notification.FLAG_AUTO_CANCEL | Notification.FLAG_INSISTENT;
             final NotificationManager manager = (NotificationManager) context.getSystemService("notification");
             manager.notify(4, notification);
             new Handler().postDelayed(new Runnable() {
@@ -261,15 +261,15 @@ public class NotificationHelper {
 
 
     // Formats a temperature given in tenths of a degree Celsius, in the unit chosen in the settings.
-    public static String getTemperatureText(Context context, int i) {
+    public static String getTemperatureText(Context context, int temperature) {
         // Input is in tenths of a degree, so 365 gives 36.5. The value times 100 is rounded up and
         // divided back, which rounds up to two decimals. Double.toString prints 36.5, not 36.50.
         if (SettingsStore.getInstance(context).isCelsius()) {
-            return TextBuilder.create(Double.toString(Math.ceil(((double) ((((float) i) / 10.0f) * 100.0f)) / 100.0d))).append(context.getString(AppResources.StringRes2.unit_celsius)).toString();
+            return TextBuilder.create(Double.toString(Math.ceil(((double) ((((float) temperature) / 10.0f) * 100.0f)) / 100.0d))).append(context.getString(AppResources.StringRes2.unit_celsius)).toString();
         }
         // Fahrenheit is C * 9 / 5 + 32, worked in float. For example, 300 gives 30.0 C, which
         // gives 86.0 F. Float error before the ceil can push the last decimal up by 0.01.
-        return TextBuilder.create(String.valueOf(Math.ceil(((double) (((((((float) i) / 10.0f) * 9.0f) / 5.0f) + 32.0f) * 100.0f)) / 100.0d))).append(context.getString(AppResources.StringRes2.unit_fahrenheit)).toString();
+        return TextBuilder.create(String.valueOf(Math.ceil(((double) (((((((float) temperature) / 10.0f) * 9.0f) / 5.0f) + 32.0f) * 100.0f)) / 100.0d))).append(context.getString(AppResources.StringRes2.unit_fahrenheit)).toString();
     }
 
 
@@ -281,9 +281,9 @@ public class NotificationHelper {
             return;
         }
         try {
-            Intent intent2 = new Intent(context, PhoneCoolActivity.class);
-            intent2.setFlags(268435456);
-            PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent2, 268435456 | PendingIntent.FLAG_IMMUTABLE);
+            Intent intent = new Intent(context, PhoneCoolActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             RemoteViews contentView = new RemoteViews(context.getPackageName(), AppResources.LayoutRes2.notification_phone_cool);
             if (SizeUtils.randomInt(2) == 0) {
                 // The temperature title reads the battery temperature on every call. The value is
@@ -298,10 +298,10 @@ public class NotificationHelper {
                     new NotificationCompat.Builder(context).setSmallIcon(AppResources.DrawableIds.ic_cool_notification).setOngoing(true).setVibrate(new long[]{0}).setOnlyAlertOnce(true).setContentIntent(contentIntent).setAutoCancel(true).setPriority(4).setCustomContentView(contentView);
             if (SizeUtils.isOreoOrAbove()) {
                 createChannel(context);
-                builder.setChannelId("notification_channel_id");
+                builder.setChannelId(CHANNEL_ID);
             }
             Notification notification = builder.build();
-            notification.flags = 20;
+            notification.flags = Notification.FLAG_AUTO_CANCEL | Notification.FLAG_INSISTENT;
             final NotificationManager manager = (NotificationManager) context.getSystemService("notification");
             manager.notify(5, notification);
             new Handler().postDelayed(new Runnable() {
@@ -319,7 +319,7 @@ public class NotificationHelper {
      * Removes any of the notices above by id: 2 boost, 3 trash, 4 battery status, 5 cool, 6 home
      * optimize, 7 battery saver.
      */
-    public static void cancelNotification(Context context, int i) {
-        ((NotificationManager) context.getSystemService("notification")).cancel(i);
+    public static void cancelNotification(Context context, int id) {
+        ((NotificationManager) context.getSystemService("notification")).cancel(id);
     }
 }
