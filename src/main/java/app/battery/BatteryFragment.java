@@ -363,15 +363,15 @@ public class BatteryFragment extends PermissionFragment implements View.OnClickL
         {
             int ringerMode = audioManager.getRingerMode();
 
-            // The ringer cycles through the AudioManager constants. Silent (0) goes to normal (2),
-            // vibrate (1) goes to silent (0), and normal (2) goes to vibrate (1). Any other value
-            // leaves the mode unchanged.
-            if (ringerMode == 0)
-                audioManager.setRingerMode(2);
-            else if (ringerMode == 1)
-                audioManager.setRingerMode(0);
-            else if (ringerMode == 2)
-                audioManager.setRingerMode(1);
+            // The ringer cycles through the AudioManager constants. Silent goes to normal, vibrate
+            // goes to silent, and normal goes to vibrate. Any other value leaves the mode
+            // unchanged.
+            if (ringerMode == AudioManager.RINGER_MODE_SILENT)
+                audioManager.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
+            else if (ringerMode == AudioManager.RINGER_MODE_VIBRATE)
+                audioManager.setRingerMode(AudioManager.RINGER_MODE_SILENT);
+            else if (ringerMode == AudioManager.RINGER_MODE_NORMAL)
+                audioManager.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
         }
         catch (Exception exception)
         {
@@ -596,7 +596,7 @@ public class BatteryFragment extends PermissionFragment implements View.OnClickL
     // Reads the battery capacity through the hidden PowerProfile class
     public double readBatteryCapacity()
     {
-        Object mPowerProfile_ = null;
+        Object powerProfile = null;
 
         // The hidden PowerProfile class is loaded by reflection because it is not in the public
         // SDK. Any lookup or construction failure is caught here, so the second lookup below runs
@@ -609,7 +609,7 @@ public class BatteryFragment extends PermissionFragment implements View.OnClickL
 
             Constructor<?> con = cls.getConstructor(Context.class);
 
-            mPowerProfile_ = con.newInstance(getActivity());
+            powerProfile = con.newInstance(getActivity());
 
         } catch (Exception e)
         {
@@ -621,9 +621,7 @@ public class BatteryFragment extends PermissionFragment implements View.OnClickL
             // Both the reflective call and the unboxing cast sit inside this try, so any failure
             // falls through to the Double.MIN_VALUE return. Callers get a tiny positive number
             // rather than an exception when the capacity cannot be read.
-            double batCap = (Double) Class.forName(POWER_CONTROL).getMethod("getAveragePower", java.lang.String.class).invoke(mPowerProfile_, "battery.capacity");
-
-            return batCap;
+            return (Double) Class.forName(POWER_CONTROL).getMethod("getAveragePower", java.lang.String.class).invoke(powerProfile, "battery.capacity");
         }
         catch (Exception e)
         {
