@@ -9,7 +9,7 @@ import android.widget.TextView;
  */
 public class ProgressAnimator implements Runnable {
     public final ToolboxFragment fragment;
-    public final boolean animated; // true: skip the steps and show the final value
+    public final boolean skipAnimation; // true: skip the steps and show the final value
     public final TextView textView;
     /**
      * Used both as the loop count and as the final value, e.g. 200 steps take about 13 seconds at
@@ -18,9 +18,9 @@ public class ProgressAnimator implements Runnable {
     public final int steps;
     public final ProgressBar progressBar;
 
-    public ProgressAnimator(ToolboxFragment fragment, boolean animated, TextView textView, int steps, ProgressBar progressBar) {
+    public ProgressAnimator(ToolboxFragment fragment, boolean skipAnimation, TextView textView, int steps, ProgressBar progressBar) {
         this.fragment = fragment;
-        this.animated = animated;
+        this.skipAnimation = skipAnimation;
         this.textView = textView;
         this.steps = steps;
         this.progressBar = progressBar;
@@ -28,7 +28,7 @@ public class ProgressAnimator implements Runnable {
 
     @Override
     public void run() {
-        if (animated) {
+        if (skipAnimation) {
             // skip animation: just finish at max
             fragment.requireActivity().runOnUiThread(new ProgressFinishTask(this));
         } else {

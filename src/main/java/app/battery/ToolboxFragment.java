@@ -88,7 +88,7 @@ public class ToolboxFragment extends Fragment {
     public TextView junkSizeText;
     public AudioManager audioManager;
     public TextView cacheSizeText;
-    public SeekBar ring;
+    public SeekBar junkBar;
     public ProgressBar cacheBar;
     public ProgressBar tempFilesBar;
     public SharedPreferences pharPrefs, wasPrefs;
@@ -202,7 +202,7 @@ public class ToolboxFragment extends Fragment {
         standbyMinutesText = getView().findViewById(AppResources.id.standby_minutes_text);
         temperatureText = getView().findViewById(AppResources.id.temperature_text);
         junkSizeText = getView().findViewById(AppResources.id.junk_size_text);
-        ring = getView().findViewById(AppResources.id.junk_seek_bar);
+        junkBar = getView().findViewById(AppResources.id.junk_seek_bar);
         wasPrefs = requireContext().getSharedPreferences("was", Context.MODE_PRIVATE);
 
         junkCleanerCard.setOnClickListener((view) -> onJunkCleanerClick(view));
@@ -231,15 +231,15 @@ public class ToolboxFragment extends Fragment {
         junkSizeText.setText("垃圾数据 : " + displaySize);
         // The default here is 30..99. Once seeded, this is the sum of the four seeded values.
         int junkProgress = pharPrefs.getInt(JUNKS_FILES_KEY, (int) (Math.random() * 70) + 30);
-        ring.setProgress(junkProgress);
+        junkBar.setProgress(junkProgress);
 
         boosterCard.setOnClickListener((view) -> onPhoneBoosterClick(view));
 
-        long memoryUsedMB = getAvailableMemoryMb();
-        String memoryUsageText = memoryUsedMB + " MB";
+        long availableMemoryMb = getAvailableMemoryMb();
+        String availableMemoryText = availableMemoryMb + " MB";
         // Integer division truncates, e.g. 3500 MB gives 3.
-        Long memoryUsedGB = getAvailableMemoryMb() / 1024;
-        ramSizeText.setText(memoryUsageText);
+        Long availableMemoryGb = getAvailableMemoryMb() / 1024;
+        ramSizeText.setText(availableMemoryText);
 
         StatFs statFs = new StatFs(Environment.getDataDirectory().getAbsolutePath());
         long totalStorageBytes = statFs.getTotalBytes();
@@ -249,7 +249,7 @@ public class ToolboxFragment extends Fragment {
         memoryBar.setMax((int) storageSizeGB);
         // toIntExact throws if the value exceeds the int range. Progress is available RAM in GiB,
         // set against a max of total storage in GiB.
-        memoryBar.setProgress(Math.toIntExact(memoryUsedGB));
+        memoryBar.setProgress(Math.toIntExact(availableMemoryGb));
 
         coolerCard.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -375,11 +375,11 @@ public class ToolboxFragment extends Fragment {
 
         StatFs statFs = new StatFs(Environment.getExternalStorageDirectory().getPath());
 
-        long blocks2 = statFs.getAvailableBlocks();
-        long sizeFormat2 = statFs.getBlockSize();
+        long availableBlocks = statFs.getAvailableBlocks();
+        long blockSize = statFs.getBlockSize();
         // Available blocks times block size, e.g. 1000000 * 4096 = 4096000000 bytes, which gives
         // "3.81 GB".
-        return formatByteCount(blocks2 * sizeFormat2);
+        return formatByteCount(availableBlocks * blockSize);
 
 
     }
@@ -442,13 +442,13 @@ public class ToolboxFragment extends Fragment {
         ConnectivityManager cm = (ConnectivityManager)
                 context.getSystemService(Context.CONNECTIVITY_SERVICE);
 
-        NetworkInfo netType = cm.getActiveNetworkInfo();
+        NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
 
-        if (netType != null) {
+        if (activeNetwork != null) {
 
-            if (netType.getType() == ConnectivityManager.TYPE_WIFI) {
+            if (activeNetwork.getType() == ConnectivityManager.TYPE_WIFI) {
                 return wifiNetworkType;
-            } else if (netType.getType() == ConnectivityManager.TYPE_MOBILE) {
+            } else if (activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE) {
                 return mobileNetworkType;
             }
         }
@@ -464,12 +464,12 @@ public class ToolboxFragment extends Fragment {
      */
     public void cycleScreenTimeout() {
         int timeout = 0;
-        int temp = getScreenTimeoutIndex() + 1;
+        int nextIndex = getScreenTimeoutIndex() + 1;
         // There are only seven cases, so an index of 7 would leave timeout at 0.
-        if (temp == 7) {
-            temp = 0;
+        if (nextIndex == 7) {
+            nextIndex = 0;
         }
-        switch (temp) {
+        switch (nextIndex) {
 
 
             case 0:
@@ -590,8 +590,8 @@ public class ToolboxFragment extends Fragment {
         StatFs statFs = new StatFs(Environment.getExternalStorageDirectory().getPath());
 
         long blocks = statFs.getBlockCount();
-        long sizeFormat = statFs.getBlockSize();
-        return formatByteCount(blocks * sizeFormat);
+        long blockSize = statFs.getBlockSize();
+        return formatByteCount(blocks * blockSize);
 
     }
 
@@ -605,7 +605,7 @@ public class ToolboxFragment extends Fragment {
         if (wifiManager.isWifiEnabled()) {
             // From API 29, apps cannot switch Wi-Fi directly, so both branches open the system
             // Wi-Fi panel instead.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
                 startActivity(panelIntent);
 
@@ -615,7 +615,7 @@ public class ToolboxFragment extends Fragment {
             }
         } else {
 
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
                 startActivity(panelIntent);
             } else {
@@ -630,9 +630,9 @@ public class ToolboxFragment extends Fragment {
      */
     public final void toggleRingerMode() {
         try {
-            if (Build.VERSION.SDK_INT < 23) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 cycleRingerMode();
-            } else if (Build.VERSION.SDK_INT >= 23) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 checkPolicyAndToggleRinger();
             }
         } catch (SecurityException securityException) {
@@ -641,7 +641,7 @@ public class ToolboxFragment extends Fragment {
 
     public final void checkPolicyAndToggleRinger() {
         NotificationManager notificationManager = (NotificationManager) requireContext().getSystemService(Context.NOTIFICATION_SERVICE);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (notificationManager.isNotificationPolicyAccessGranted()) {
                 cycleRingerMode();
             } else {
@@ -1010,10 +1010,10 @@ public class ToolboxFragment extends Fragment {
 
     public boolean isNotificationListenerEnabled() {
         try {
-            String str = Settings.Secure.getString(requireContext().getContentResolver(), "enabled_notification_listeners");
+            String listeners = Settings.Secure.getString(requireContext().getContentResolver(), "enabled_notification_listeners");
             // If no listener is set, the string can be null. The resulting exception is caught and
             // reported as false.
-            return str.contains(requireContext().getPackageName());
+            return listeners.contains(requireContext().getPackageName());
         } catch (Exception e) {
             e.printStackTrace();
             return false;
@@ -1023,21 +1023,20 @@ public class ToolboxFragment extends Fragment {
     /**
      * Runs the step loop on a new thread each call, so repeated calls on one bar run concurrently.
      */
-    public void animateProgress(TextView textView, ProgressBar progressBar, int maxProgress, boolean isTempFile) {
-        Thread thread = new Thread(new ProgressAnimator(this, isTempFile, textView, maxProgress, progressBar));
-        thread.start();
+    public void animateProgress(TextView textView, ProgressBar progressBar, int maxProgress, boolean skipAnimation) {
+        new Thread(new ProgressAnimator(this, skipAnimation, textView, maxProgress, progressBar)).start();
     }
 
     public final void readMemInfo() {
-        String tempString;
+        String line;
         // Matches lines like "MemTotal:  3906250 kB" and captures the name and the leading number.
         Pattern memPattern = Pattern.compile("([a-zA-Z]+):\\s*(\\d+)");
         String memInfoPath = "/proc/meminfo";
         try {
             RandomAccessFile randomAccessFile = new RandomAccessFile(memInfoPath, "r");
 
-            while ((tempString = randomAccessFile.readLine()) != null) {
-                Matcher m = memPattern.matcher(tempString);
+            while ((line = randomAccessFile.readLine()) != null) {
+                Matcher m = memPattern.matcher(line);
                 if (m.find()) {
                     String key = m.group(1);
                     String value = m.group(2);
