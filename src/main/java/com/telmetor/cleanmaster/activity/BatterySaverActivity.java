@@ -18,6 +18,7 @@ import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AccelerateDecelerateInterpolator;
@@ -97,7 +98,7 @@ public class BatterySaverActivity extends AppCompatActivity implements View.OnCl
         new ProcessKillTask().execute(new Void[0]);
         int iconSize = (int) getResources().getDimension(R.dimen.iconSize);
         this.iconParams = new FrameLayout.LayoutParams(iconSize, iconSize);
-        iconParams.gravity = 17;
+        iconParams.gravity = Gravity.CENTER;
         Animation scanLineAnimation = AnimationUtils.loadAnimation(this, R.anim.scan_line_anim);
         this.scanIcon.startAnimation(scanLineAnimation);
         scanLineAnimation.start();
@@ -254,10 +255,10 @@ public class BatterySaverActivity extends AppCompatActivity implements View.OnCl
      * matches the index order of iconSlots.
      */
     public BatterySaverActivity() {
-        this.gravitiesFirst = new int[]{49, 19, 83};
-        this.gravitiesSecond = new int[]{51, 49, 21};
-        this.gravitiesThird = new int[]{53, 21, 81};
-        this.gravitiesFourth = new int[]{85, 81, 19};
+        this.gravitiesFirst = new int[]{Gravity.CENTER_HORIZONTAL | Gravity.TOP, Gravity.LEFT | Gravity.CENTER_VERTICAL, Gravity.LEFT | Gravity.BOTTOM};
+        this.gravitiesSecond = new int[]{Gravity.LEFT | Gravity.TOP, Gravity.CENTER_HORIZONTAL | Gravity.TOP, Gravity.RIGHT | Gravity.CENTER_VERTICAL};
+        this.gravitiesThird = new int[]{Gravity.RIGHT | Gravity.TOP, Gravity.RIGHT | Gravity.CENTER_VERTICAL, Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM};
+        this.gravitiesFourth = new int[]{Gravity.RIGHT | Gravity.BOTTOM, Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, Gravity.LEFT | Gravity.CENTER_VERTICAL};
         this.gravityTable = new int[][]{this.gravitiesFirst, this.gravitiesSecond, this.gravitiesThird, this.gravitiesFourth};
     }
 
@@ -325,11 +326,11 @@ public class BatterySaverActivity extends AppCompatActivity implements View.OnCl
                         if (packageManager == null) {
                             return null;
                         }
-                        String serviceName = serviceInfo.service.getPackageName();
+                        String servicePackage = serviceInfo.service.getPackageName();
                         PackageInfo pkgInfo = null;
                         try {
                             // A service whose package cannot be resolved is logged and skipped.
-                            pkgInfo = packageManager.getPackageInfo(serviceName, 1);
+                            pkgInfo = packageManager.getPackageInfo(servicePackage, PackageManager.GET_ACTIVITIES);
                         } catch (PackageManager.NameNotFoundException e3) {
                             e3.printStackTrace();
                         }
@@ -366,10 +367,10 @@ public class BatterySaverActivity extends AppCompatActivity implements View.OnCl
                         }
                         try {
                             appInfo = packageManager.getApplicationInfo(app.packageName, 0);
-                            ServiceInfo[] svicesInfos = app.services;
+                            ServiceInfo[] services = app.services;
                             // Only packages that declare at least one service are considered. The
                             // exclusion rules are the same as in the other branches.
-                            if (!(svicesInfos == null || svicesInfos.length <= 0 || app.packageName.contains(BatterySaverActivity.this.getPackageName()) || appInfo == null || !SizeUtils.isKillable(appInfo) || SizeUtils.isProtected(BatterySaverActivity.this, app.packageName))) {
+                            if (!(services == null || services.length <= 0 || app.packageName.contains(BatterySaverActivity.this.getPackageName()) || appInfo == null || !SizeUtils.isKillable(appInfo) || SizeUtils.isProtected(BatterySaverActivity.this, app.packageName))) {
                                 TaskInfo taskInfo = new TaskInfo(BatterySaverActivity.this, appInfo);
                                 BatterySaverActivity.this.activityManager.killBackgroundProcesses(taskInfo.getAppinfo().packageName);
                                 publishProgress(new TaskInfo[]{taskInfo});
