@@ -103,12 +103,12 @@ public class PhoneCoolActivity extends AppCompatActivity implements View.OnClick
         AnimatorSet set = new AnimatorSet();
         set.setDuration(400);
         set.setInterpolator(new AccelerateDecelerateInterpolator());
-        ArrayList<Animator> arrayList = new ArrayList<Animator>();
-        final ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(centerIcon, "ScaleX", new float[]{0.0f, 1.2f, 1.0f});
-        arrayList.add(objectAnimator);
-        final ObjectAnimator objectAnimator2 = ObjectAnimator.ofFloat(centerIcon, "ScaleY", new float[]{0.0f, 1.2f, 1.0f});
-        arrayList.add(objectAnimator2);
-        set.playTogether(arrayList);
+        ArrayList<Animator> animatorList = new ArrayList<Animator>();
+        final ObjectAnimator scaleXAnimator = ObjectAnimator.ofFloat(centerIcon, "ScaleX", new float[]{0.0f, 1.2f, 1.0f});
+        animatorList.add(scaleXAnimator);
+        final ObjectAnimator scaleYAnimator = ObjectAnimator.ofFloat(centerIcon, "ScaleY", new float[]{0.0f, 1.2f, 1.0f});
+        animatorList.add(scaleYAnimator);
+        set.playTogether(animatorList);
         set.start();
     }
 
@@ -132,11 +132,11 @@ public class PhoneCoolActivity extends AppCompatActivity implements View.OnClick
         fadeInAnimation = AnimationUtils.loadAnimation(this, AppResources.AppResources.AnimRes.fadeIn);
         // The icon size dimension is rounded down to whole pixels and used for both width and
         // height, giving a square icon.
-        int integer = (int) getResources().getDimension(AppResources.AppResources.Dimen.iconSize);
+        int iconSize = (int) getResources().getDimension(AppResources.AppResources.Dimen.iconSize);
 
         iconLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        iconLayoutParams.height = integer;
-        iconLayoutParams.width = integer;
+        iconLayoutParams.height = iconSize;
+        iconLayoutParams.width = iconSize;
         iconLayoutParams.gravity = Gravity.CENTER;
 
 
