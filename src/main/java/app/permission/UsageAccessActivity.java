@@ -46,7 +46,7 @@ public class UsageAccessActivity extends AppCompatActivity {
         this.pendingTasks.clear();
         this.pendingTasks.add(task);
         // Below API 23 overlay access needs no runtime grant, so the task runs at once.
-        if (Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(this)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(this)) {
             Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse(TextBuilder.of("package:").append(this.getPackageName()).toString()));
             // Request code 1000 must match the overlay branch in onActivityResult; 1001 is used
             // for usage access.
@@ -96,7 +96,7 @@ public class UsageAccessActivity extends AppCompatActivity {
             if (requestCode == 1001 && hasUsageStatsPermission(this)) {
                 this.runPendingTasks();
             }
-        } else if (Build.VERSION.SDK_INT >= 23 && Settings.canDrawOverlays(this)) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Settings.canDrawOverlays(this)) {
             this.runPendingTasks();
         }
 
