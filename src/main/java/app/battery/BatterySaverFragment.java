@@ -231,21 +231,21 @@ public class BatterySaverFragment extends Fragment implements EventListener {
      * displayed text rather than numbers, so they always reflect the latest broadcast.
      */
     private void openExstreamSaver(View view) {
-        Intent exstrintent = new Intent(getActivity(), SaverExstreamActivity.class);
-        exstrintent.putExtra("hour", exstreamHourText.getText());
-        exstrintent.putExtra("minutes", exstreamMinutesText.getText());
-        exstrintent.putExtra("minutesnormal", normalMinutesText.getText());
-        exstrintent.putExtra("hournormal", normalHourText.getText());
-        startActivity(exstrintent);
+        Intent intent = new Intent(getActivity(), SaverExstreamActivity.class);
+        intent.putExtra("hour", exstreamHourText.getText());
+        intent.putExtra("minutes", exstreamMinutesText.getText());
+        intent.putExtra("minutesnormal", normalMinutesText.getText());
+        intent.putExtra("hournormal", normalHourText.getText());
+        startActivity(intent);
     }
 
     private void openUltraSaver(View view) {
-        Intent ultraintent = new Intent(getActivity(), SaverUltraActivity.class);
-        ultraintent.putExtra("hour", ultraHourText.getText());
-        ultraintent.putExtra("minutes", ultraMinutesText.getText());
-        ultraintent.putExtra("minutesnormal", normalMinutesText.getText());
-        ultraintent.putExtra("hournormal", normalHourText.getText());
-        startActivity(ultraintent);
+        Intent intent = new Intent(getActivity(), SaverUltraActivity.class);
+        intent.putExtra("hour", ultraHourText.getText());
+        intent.putExtra("minutes", ultraMinutesText.getText());
+        intent.putExtra("minutesnormal", normalMinutesText.getText());
+        intent.putExtra("hournormal", normalHourText.getText());
+        startActivity(intent);
     }
 
     /**

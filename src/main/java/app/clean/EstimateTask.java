@@ -14,11 +14,11 @@ import app.res.AppResources;
 public class EstimateTask extends AsyncTask<Void, Integer, Void> {
     public int total = 0; // 文件总数
     public TextView showInfo; // 显示进度的文本控件
-    public Context aty; // 当前Context
+    public Context context; // 当前Context
 
 
-    public EstimateTask(Context aty, TextView showInfo, int count) {
-        this.aty = aty;
+    public EstimateTask(Context context, TextView showInfo, int count) {
+        this.context = context;
         this.showInfo = showInfo;
         this.total = count;
     }
@@ -46,7 +46,7 @@ public class EstimateTask extends AsyncTask<Void, Integer, Void> {
         // Zero is skipped, so the text stays as it was until the first step.
         if(values[0]!=0){
             //清理进行中的界面
-            showInfo.setText( values[0]+"+"+aty.getString(AppResources.StringRes.count_suffix));
+            showInfo.setText( values[0]+"+"+context.getString(AppResources.StringRes.count_suffix));
 
         }
 
