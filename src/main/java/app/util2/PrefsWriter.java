@@ -74,8 +74,8 @@ public class PrefsWriter {
     /**
      * Same as putBoolean; both write the same key space.
      */
-    public PrefsWriter putFlag(String s, boolean b) {
-        editor.putBoolean(s, b);
+    public PrefsWriter putFlag(String key, boolean value) {
+        editor.putBoolean(key, value);
         editor.commit();
         return this;
     }

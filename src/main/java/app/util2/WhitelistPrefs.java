@@ -33,7 +33,7 @@ public class WhitelistPrefs {
         saveWhitelist(context, whitelist);
     }
 
-    public void saveWhitelist(Context context, List<String> songsList) {
+    public void saveWhitelist(Context context, List<String> whitelist) {
         SharedPreferences settings;
         SharedPreferences.Editor editor;
 
@@ -41,7 +41,7 @@ public class WhitelistPrefs {
         editor = settings.edit();
 
         Gson gson = new Gson();
-        String jsonString = gson.toJson(songsList);
+        String jsonString = gson.toJson(whitelist);
         editor.putString(KEY_WHITELIST, jsonString);
         // apply writes to disk asynchronously, but the in-memory value is updated at once, so an
         // immediate loadWhitelist sees the change.
@@ -57,11 +57,11 @@ public class WhitelistPrefs {
         if (settings.contains(KEY_WHITELIST)) {
             Gson gson = new Gson();
             String jsonString = settings.getString(KEY_WHITELIST, null);
-            String[] songsArray = gson.fromJson(jsonString, String[].class);
+            String[] packages = gson.fromJson(jsonString, String[].class);
 
             // Arrays.asList is fixed-size, so it is copied into an ArrayList to let add and remove
             // work on the result.
-            return new ArrayList<>(Arrays.asList(songsArray));
+            return new ArrayList<>(Arrays.asList(packages));
         } else {
             return null;
         }
