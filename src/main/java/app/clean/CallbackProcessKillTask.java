@@ -60,19 +60,19 @@ public class CallbackProcessKillTask extends AsyncTask<Void, TaskInfo, ArrayList
                     return null;
                 // The process name doubles as the package name, so processes named with a suffix
                 // fail the lookup and are skipped.
-                String v = procInfo.processName;
+                String processName = procInfo.processName;
                 ApplicationInfo appInfo = null;
                 try {
-                    appInfo = packageManager.getApplicationInfo(v, 0);
+                    appInfo = packageManager.getApplicationInfo(processName, 0);
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();
                 }
                 // Names containing this app's package name are all excluded, so this app never
                 // kills itself.
                 if (appInfo != null &&
-                        !v.contains(context.getPackageName())) {
+                        !processName.contains(context.getPackageName())) {
                     if(SizeUtils.isKillable(appInfo)){
-                        String packageName = v;
+                        String packageName = processName;
                         // Ignored packages are skipped before any kill happens.
                         if(SizeUtils.isIgnored(context, packageName)){
                             continue;

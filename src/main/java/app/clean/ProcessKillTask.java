@@ -62,19 +62,19 @@ public class ProcessKillTask extends AsyncTask<Void, TaskInfo, ArrayList<TaskInf
                     return null;
                 // The process name is looked up as a package name, so a process named with a
                 // suffix is not found and is skipped.
-                String v = procInfo.processName;
+                String processName = procInfo.processName;
                 ApplicationInfo appInfo = null;
                 try {
-                    appInfo = packageManager.getApplicationInfo(v, 0);
+                    appInfo = packageManager.getApplicationInfo(processName, 0);
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();
                 }
                 // Any package whose name contains this app's package name is skipped, not only
                 // this app itself.
                 if (appInfo != null&&
-                        !v.contains(context.getPackageName())) {
+                        !processName.contains(context.getPackageName())) {
                     if(SizeUtils.isKillable(appInfo)){
-                        String packageName = v;
+                        String packageName = processName;
                         // Ignored packages are skipped before the kill, so they are never touched.
                         if(SizeUtils.isIgnored(context, packageName)){
                             continue;
