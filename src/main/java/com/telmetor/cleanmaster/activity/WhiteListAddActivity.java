@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.DefaultPageDelegate;
+import app.adapter.WhitelistAppAdapter;
 import app.adapter.InstalledAppsLoader;
 import app.util2.SizeUtils;
 import app.util2.WhitelistPrefs;
@@ -42,7 +42,7 @@ public class WhiteListAddActivity extends AppCompatActivity {
     public TextView emptyText;
     public PackageManager packageManager;
     public CheckBox selectAllCheckBox;
-    public DefaultPageDelegate adapter;
+    public WhitelistAppAdapter adapter;
     public WhitelistPrefs whiteListManager;
     public List<InstalledApp> appList = new ArrayList<>();
     public Handler handler = new Handler(Looper.getMainLooper());
@@ -104,7 +104,7 @@ public class WhiteListAddActivity extends AppCompatActivity {
 
     public void initAdapter() {
         whiteListManager = new WhitelistPrefs();
-        adapter = new DefaultPageDelegate(appList, new DefaultPageDelegate.OnItemToggleListener() {
+        adapter = new WhitelistAppAdapter(appList, new WhitelistAppAdapter.OnItemToggleListener() {
             @Override
             public void onToggle(boolean isSelected, int position) {
                 // The listener gets the item's state before the tap, so the stored flag is set to

@@ -21,7 +21,7 @@ import app.adconfig.InstalledApp;
  * selected. A tap on the row or the box reports the row's state before the tap and its position;
  * the screen changes the state.
  */
-public class DefaultPageDelegate extends RecyclerView.Adapter<DefaultPageDelegate.AppHolder> {
+public class WhitelistAppAdapter extends RecyclerView.Adapter<WhitelistAppAdapter.AppHolder> {
     public List<InstalledApp> items;
     public OnItemToggleListener listener;
 
@@ -29,7 +29,7 @@ public class DefaultPageDelegate extends RecyclerView.Adapter<DefaultPageDelegat
         void onToggle(boolean isSelected, int position);
     }
 
-    public DefaultPageDelegate(List<InstalledApp> items, OnItemToggleListener listener) {
+    public WhitelistAppAdapter(List<InstalledApp> items, OnItemToggleListener listener) {
         this.items = items;
         this.listener = listener;
     }
