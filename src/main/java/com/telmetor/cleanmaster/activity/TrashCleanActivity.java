@@ -110,7 +110,7 @@ public class TrashCleanActivity extends AppCompatActivity {
             bottomBar.setVisibility(View.VISIBLE);
             // The loaders start before the first scan, and each scan callback stops its spinner
             // and starts the next scan.
-            stopLoaders();
+            startLoaders();
             scanApks();
             return;
         }
@@ -201,10 +201,9 @@ public class TrashCleanActivity extends AppCompatActivity {
     }
 
     /**
-     * Despite the name, this starts all four loading spinners; each is stopped by its own scan
-     * callback.
+     * Starts all four loading spinners; each is stopped by its own scan callback.
      */
-    public final void stopLoaders() {
+    public final void startLoaders() {
         apkLoading.start();
         cacheLoading.start();
         downloadLoading.start();
