@@ -42,9 +42,9 @@ public class AdListAdapter extends RecyclerView.Adapter<AdListAdapter.AdViewHold
     public void onBindViewHolder(AdViewHolder adViewHolder, int i) {
         // i comes from RecyclerView and is always below getItemCount(), so get() stays in range
         // while the list is unchanged between notify calls.
-        IconItem ii = items.get(i);
-        adViewHolder.titleView.setText(ii.getName());
-        adViewHolder.iconView.setImageDrawable(ii.getIcon());
+        IconItem item = items.get(i);
+        adViewHolder.titleView.setText(item.getName());
+        adViewHolder.iconView.setImageDrawable(item.getIcon());
     }
 
     @NonNull
@@ -55,8 +55,7 @@ public class AdListAdapter extends RecyclerView.Adapter<AdListAdapter.AdViewHold
         View v = LayoutInflater.from(viewGroup.getContext())
                 .inflate(AppResources.LayoutRes2.adListItem, viewGroup, false);
 
-        AdViewHolder rcv = new AdViewHolder(v);
-        return rcv;
+        return new AdViewHolder(v);
     }
 
     @Override
