@@ -169,20 +169,20 @@ public class ChargeHistoryActivity extends AppCompatActivity implements EventLis
 
         // Slices smaller than 1/40 of the largest value are drawn at that minimum size
         float placeholderVal = 40f;
-        float mVal = maxVal / placeholderVal;
+        float minSliceValue = maxVal / placeholderVal;
 
-        if (val1 <= mVal)
-            entryList.add(new SliceEntry(mVal, 0));
+        if (val1 <= minSliceValue)
+            entryList.add(new SliceEntry(minSliceValue, 0));
         else
             entryList.add(new SliceEntry(val1, 0));
 
-        if (val2 <= mVal)
-            entryList.add(new SliceEntry(mVal, 0));
+        if (val2 <= minSliceValue)
+            entryList.add(new SliceEntry(minSliceValue, 0));
         else
             entryList.add(new SliceEntry(val2, 0));
 
-        if (val3 <= mVal)
-            entryList.add(new SliceEntry(mVal, 0));
+        if (val3 <= minSliceValue)
+            entryList.add(new SliceEntry(minSliceValue, 0));
         else
             entryList.add(new SliceEntry(val3, 0));
 
