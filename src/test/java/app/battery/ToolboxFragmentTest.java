@@ -11,6 +11,7 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.bluetooth.BluetoothAdapter;
 import android.content.ContentResolver;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.media.AudioManager;
@@ -75,7 +76,7 @@ public class ToolboxFragmentTest {
         assertEquals("60%", text(R.id.battery_percent_text));
         assertEquals("7:30", text(R.id.standby_hours_text) + ":" + text(R.id.standby_minutes_text));
         assertEquals("31.5°C", text(R.id.temperature_text));
-        SharedPreferences seeded = app.getSharedPreferences("pharid", 0);
+        SharedPreferences seeded = app.getSharedPreferences("pharid", Context.MODE_PRIVATE);
         int junk = seeded.getInt("proc1", -1) + seeded.getInt("proc2", -1) + seeded.getInt("proc3", -1) + seeded.getInt("proc4", -1);
         assertEquals("垃圾数据 : " + junk + " MB", text(R.id.junk_size_text));
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -46,8 +47,8 @@ public class ReceiversTest {
         BoosterScreen.boosterImage = new ImageView(app);
         send(new Intent(app, BoosterReceiver.class));
         send(new Intent(app, JunkReceiver.class));
-        assertEquals("1", app.getSharedPreferences("pharid", 0).getString("booster", null));
-        assertEquals("1", app.getSharedPreferences("pharid", 0).getString("junk", null));
+        assertEquals("1", app.getSharedPreferences("pharid", Context.MODE_PRIVATE).getString("booster", null));
+        assertEquals("1", app.getSharedPreferences("pharid", Context.MODE_PRIVATE).getString("junk", null));
         assertEquals(AppResources2.DrawableIds.ic_boosted,
                 shadowOf(BoosterScreen.boosterImage.getDrawable()).getCreatedFromResId());
         BoosterScreen.boosterImage = null;

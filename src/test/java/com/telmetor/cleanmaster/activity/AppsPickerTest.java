@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.renmeren.whqf.R;
@@ -29,7 +30,7 @@ public class AppsPickerTest {
     public void storesTheChoiceInTheAskedSlotAndRefusesADuplicate() {
         Application app = RuntimeEnvironment.getApplication();
         AppHolder.INSTANCE.init(new ActivityAdConfig(Apps_Picker.class), app);
-        SharedPreferences prefs = app.getSharedPreferences(Apps_Picker.PREFS_NAME, 0);
+        SharedPreferences prefs = app.getSharedPreferences(Apps_Picker.PREFS_NAME, Context.MODE_PRIVATE);
         prefs.edit().putString("button", "2").commit();
 
         Apps_Picker first = Robolectric.buildActivity(Apps_Picker.class).setup().get();
