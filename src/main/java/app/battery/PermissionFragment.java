@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import text.TextBuilder;
 
 public class PermissionFragment extends Fragment {
 
@@ -70,7 +69,7 @@ public class PermissionFragment extends Fragment {
             !Settings.canDrawOverlays(requireContext())) {
             Intent intent = new Intent(
                     Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
-                    android.net.Uri.parse(TextBuilder.begin("package:").append(requireContext().getPackageName()).toString())
+                    android.net.Uri.parse(new StringBuilder("package:").append(requireContext().getPackageName()).toString())
             );
 
             // Request codes 1000 and 1001 must match the cases in onActivityResult, or the pending

@@ -21,8 +21,6 @@ import com.telmetor.cleanmaster.activity.TrashCleanActivity;
 import app.util2.SizeUtils;
 import app.util2.SettingsStore;
 
-import textutil.TextBuilder;
-
 import AppResources.AppResources;
 import app.AppResources2;
 import app.core.AppHolder;
@@ -265,11 +263,11 @@ public class NotificationHelper {
         // Input is in tenths of a degree, so 365 gives 36.5. The value times 100 is rounded up and
         // divided back, which rounds up to two decimals. Double.toString prints 36.5, not 36.50.
         if (SettingsStore.getInstance(context).isCelsius()) {
-            return TextBuilder.create(Double.toString(Math.ceil(((double) ((((float) temperature) / 10.0f) * 100.0f)) / 100.0d))).append(context.getString(AppResources.StringRes2.unit_celsius)).toString();
+            return new StringBuilder(Double.toString(Math.ceil(((double) ((((float) temperature) / 10.0f) * 100.0f)) / 100.0d))).append(context.getString(AppResources.StringRes2.unit_celsius)).toString();
         }
         // Fahrenheit is C * 9 / 5 + 32, worked in float. For example, 300 gives 30.0 C, which
         // gives 86.0 F. Float error before the ceil can push the last decimal up by 0.01.
-        return TextBuilder.create(String.valueOf(Math.ceil(((double) (((((((float) temperature) / 10.0f) * 9.0f) / 5.0f) + 32.0f) * 100.0f)) / 100.0d))).append(context.getString(AppResources.StringRes2.unit_fahrenheit)).toString();
+        return new StringBuilder(String.valueOf(Math.ceil(((double) (((((((float) temperature) / 10.0f) * 9.0f) / 5.0f) + 32.0f) * 100.0f)) / 100.0d))).append(context.getString(AppResources.StringRes2.unit_fahrenheit)).toString();
     }
 
 

@@ -15,7 +15,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import text.TextBuilder;
 
 public class UsageAccessActivity extends AppCompatActivity {
     public List<Callable<Void>> pendingTasks = new ArrayList<>();
@@ -47,7 +46,7 @@ public class UsageAccessActivity extends AppCompatActivity {
         this.pendingTasks.add(task);
         // Below API 23 overlay access needs no runtime grant, so the task runs at once.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(this)) {
-            Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse(TextBuilder.of("package:").append(this.getPackageName()).toString()));
+            Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse(new StringBuilder("package:").append(this.getPackageName()).toString()));
             // Request code 1000 must match the overlay branch in onActivityResult; 1001 is used
             // for usage access.
             this.startActivityForResult(intent, 1000);

@@ -22,8 +22,6 @@ import animators.PlainItemAnimator;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.StringBuilders;
-
 import app.adapter.TextItemAdapter;
 
 import AppResources.R;
@@ -84,7 +82,7 @@ public class SaverExstreamActivity extends Activity {
         hourDiff = totalDiff / 60;
         minuteDiff = totalDiff % 60;
         durationText.setText(
-                StringBuilders.of(
+                new StringBuilder(
                         totalDiff < 0 ? "( -" : "( +"
                 ).append(
                         Math.abs(hourDiff)
@@ -98,7 +96,7 @@ public class SaverExstreamActivity extends Activity {
         );
 
         detailText.setText(
-                StringBuilders.of(
+                new StringBuilder(
                         "延长电池使用时长到 \n"
                 ).append(
                         Math.abs(hourDiff)
