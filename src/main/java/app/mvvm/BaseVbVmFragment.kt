@@ -8,11 +8,11 @@ import androidx.lifecycle.ViewModelStore
 import androidx.viewbinding.ViewBinding
 import app.binding.ViewBindingUtils
 import app.store.Outcome
-import app.ui.base.BindingScreenFragment
+import app.ui.base.BindingDialogFragment
 import kotlin.reflect.KClass
 
 abstract class BaseVbVmFragment<VM : BaseViewModel, B : ViewBinding> :
-    BindingScreenFragment<B>() {
+    BindingDialogFragment<B>() {
 
     private val viewModelLazy: Lazy<VM> = createViewModelLazy()
 

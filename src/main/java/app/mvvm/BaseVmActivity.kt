@@ -6,13 +6,13 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.viewbinding.ViewBinding
 import app.binding.ViewBindingUtils
 import app.store.Outcome
-import app.ui.base.BindingFragment
+import app.ui.base.BindingActivity
 import kotlin.reflect.KClass
 
 /**
  * Activity with ViewBinding.
  */
-abstract class BaseVmActivity<VM : BaseViewModel, B : ViewBinding> : BindingFragment<B>() {
+abstract class BaseVmActivity<VM : BaseViewModel, B : ViewBinding> : BindingActivity<B>() {
 
     open fun getVmClass(): KClass<VM> = ViewBindingUtils.getVmKClass(this)
 

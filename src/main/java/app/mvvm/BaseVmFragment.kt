@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.viewbinding.ViewBinding
 import app.binding.ViewBindingUtils
 import app.store.Outcome
-import app.ui.base.BindingDialogFragment
+import app.ui.base.BindingFragment
 import kotlin.reflect.KClass
 
 /**
@@ -16,7 +16,7 @@ import kotlin.reflect.KClass
  *
  * Usage is same as [BaseVmActivity].
  */
-abstract class BaseVmFragment<VM : BaseViewModel, B : ViewBinding> : BindingDialogFragment<B>() {
+abstract class BaseVmFragment<VM : BaseViewModel, B : ViewBinding> : BindingFragment<B>() {
 
     open fun getVmClass(): KClass<VM> = ViewBindingUtils.getVmKClass(this)
 

@@ -11,14 +11,14 @@ import app.ext.setThrottledClickListener
 import app.ext.showLinkText
 import app.privacy.PrivacyDialogHelper
 import app.privacy.ResourceIds
-import app.ui.base.BindingScreenFragment
+import app.ui.base.BindingDialogFragment
 import codec.StringDecoder
 import com.ixnovik.privacy.databinding.PrivacyDialogUserProtocolBinding
 
 /**
  * 隐私协议弹窗
  */
-class PrivacyProtocolDialog : BindingScreenFragment<PrivacyDialogUserProtocolBinding>() {
+class PrivacyProtocolDialog : BindingDialogFragment<PrivacyDialogUserProtocolBinding>() {
     
     var onAgree: (() -> Unit)? = null
     var onDisagree: (() -> Unit)? = null

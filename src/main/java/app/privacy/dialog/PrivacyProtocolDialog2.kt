@@ -3,7 +3,7 @@ package app.privacy.dialog
 import android.os.Bundle
 import android.view.View
 import app.ext.setThrottledClickListener
-import app.ui.base.BindingScreenFragment
+import app.ui.base.BindingDialogFragment
 import codec.StringDecoder
 import com.ixnovik.privacy.databinding.PrivacyDialogProtocolSorryBinding
 
@@ -12,7 +12,7 @@ import com.ixnovik.privacy.databinding.PrivacyDialogProtocolSorryBinding
  *
  * 隐私政策协议dialog
  */
-class PrivacyProtocolDialog2 : BindingScreenFragment<PrivacyDialogProtocolSorryBinding>() {
+class PrivacyProtocolDialog2 : BindingDialogFragment<PrivacyDialogProtocolSorryBinding>() {
     var onYesClick: (() -> Unit)? = null//同意后的回调，关闭dialog
     var onNoClick: (() -> Unit)? = null//点击 no 后的回调，关闭dialog
 

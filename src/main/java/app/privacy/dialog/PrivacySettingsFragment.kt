@@ -14,7 +14,7 @@ import app.privacy.PrivacyInitializer
 import app.privacy.ResourceIds
 import app.storage.ChannelReader
 import app.storage2.MmkvStore
-import app.ui.base.BindingDialogFragment
+import app.ui.base.BindingFragment
 import com.gyf.immersionbar.ImmersionBar
 import com.ixnovik.privacy.databinding.PrivacyFragmentSettingsBinding
 import com.ixnovik.privacy.ui.PrivacySettingsActivity
@@ -22,7 +22,7 @@ import com.ixnovik.privacy.ui.PrivacySettingsActivity
 /**
  * 隐私设置片段
  */
-internal class PrivacySettingsFragment : BindingDialogFragment<PrivacyFragmentSettingsBinding>() {
+internal class PrivacySettingsFragment : BindingFragment<PrivacyFragmentSettingsBinding>() {
 
     override fun applyImmersionBar(immersionBar: ImmersionBar?) {
         immersionBar?.fitsSystemWindows(resources.getBoolean(ResourceIds.bools.fullScreen))?.let { bar ->

@@ -5,10 +5,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import app.binding.ViewBindingUtils
-import app.fragment.BaseFragment
+import app.fragment.BaseDialogFragment
 import codec.StringDecoder
 
-abstract class BindingDialogFragment<B : ViewBinding> : BaseFragment() {
+abstract class BindingDialogFragment<B : ViewBinding> : BaseDialogFragment() {
 
     lateinit var binding: B
 
@@ -23,7 +23,7 @@ abstract class BindingDialogFragment<B : ViewBinding> : BaseFragment() {
     }
 
     // The view comes from the binding, so a layout id is never expected here.
-    override fun getLayoutId(): Int  {
+    override fun getLayoutId(): Int {
         throw IllegalArgumentException(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + javaClass.simpleName)
     }
 

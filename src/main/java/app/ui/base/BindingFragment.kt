@@ -5,10 +5,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import app.binding.ViewBindingUtils
-import app.fragment.BaseActivity
+import app.fragment.BaseFragment
 import codec.StringDecoder
 
-abstract class BindingFragment<B : ViewBinding> : BaseActivity() {
+abstract class BindingFragment<B : ViewBinding> : BaseFragment() {
 
     lateinit var binding: B
 
@@ -23,7 +23,8 @@ abstract class BindingFragment<B : ViewBinding> : BaseActivity() {
     }
 
     // The view comes from the binding, so a layout id is never expected here.
-    override fun getLayoutId(): Int {
+    override fun getLayoutId(): Int  {
         throw IllegalArgumentException(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + javaClass.simpleName)
     }
+
 }

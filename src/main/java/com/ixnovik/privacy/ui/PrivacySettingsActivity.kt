@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
-import app.ui.base.BindingFragment
+import app.ui.base.BindingActivity
 import bundle.emptyNullableExtra
 import codec.StringDecoder
 import com.ixnovik.privacy.databinding.PrivacyActivitySettingsBinding
@@ -13,7 +13,7 @@ import app.privacy.ResourceIds
 import app.privacy.dialog.PrivacySettingsFragment
 import app.config3.createToolbar
 
-class PrivacySettingsActivity : BindingFragment<PrivacyActivitySettingsBinding>() {
+class PrivacySettingsActivity : BindingActivity<PrivacyActivitySettingsBinding>() {
     val backgroundColor by emptyNullableExtra<Int>(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
     val darkMode by emptyNullableExtra<Boolean>(StringDecoder.decode(byteArrayOf(), byteArrayOf()))

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import android.webkit.WebViewClient
-import app.ui.base.BindingFragment
+import app.ui.base.BindingActivity
 import bundle.emptyNullableExtra
 import codec.StringDecoder
 import com.ixnovik.privacy.databinding.PrivacyActivityPrivacyWebViewBinding
@@ -15,7 +15,7 @@ import web.view.ScrollAwareWebView
 import web.view.WebHost
 import web.view.WebViewHelper
 
-class PrivacyWebViewActivity : BindingFragment<PrivacyActivityPrivacyWebViewBinding>(), WebHost {
+class PrivacyWebViewActivity : BindingActivity<PrivacyActivityPrivacyWebViewBinding>(), WebHost {
     val pageTitle by emptyNullableExtra<String>(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
     val url by emptyNullableExtra<String>(StringDecoder.decode(byteArrayOf(), byteArrayOf()))

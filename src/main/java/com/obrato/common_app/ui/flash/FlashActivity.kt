@@ -7,7 +7,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.core.app.ActivityCompat
 import androidx.lifecycle.lifecycleScope
-import app.ui.base.BindingFragment
+import app.ui.base.BindingActivity
 import codec.StringDecoder
 import com.gyf.immersionbar.ImmersionBar
 import com.obrato.common_app.databinding.ActivityFlashBinding
@@ -20,7 +20,7 @@ import app.startup.AppBase
 import app.startup.ResourceIds
 import viewmodel.FlashViewModel
 
-class FlashActivity : BindingFragment<ActivityFlashBinding>() {
+class FlashActivity : BindingActivity<ActivityFlashBinding>() {
 
     val viewModel: FlashViewModel by viewModels()
 

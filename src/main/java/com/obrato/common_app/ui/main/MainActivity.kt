@@ -3,11 +3,11 @@ package com.obrato.common_app.ui.main
 import android.os.Bundle
 import RensaNex.FragmentTabViewHolder
 import RensaNex.TabFragmentFactory
-import app.ui.base.BindingFragment
+import app.ui.base.BindingActivity
 import com.obrato.common_app.databinding.ActivityMainBinding
 
 /** The main screen: a tab bar over a container that shows the selected tab's fragment. */
-class MainActivity : BindingFragment<ActivityMainBinding>() {
+class MainActivity : BindingActivity<ActivityMainBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

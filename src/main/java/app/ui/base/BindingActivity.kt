@@ -5,10 +5,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import app.binding.ViewBindingUtils
-import app.fragment.BaseDialogFragment
+import app.fragment.BaseActivity
 import codec.StringDecoder
 
-abstract class BindingScreenFragment<B : ViewBinding> : BaseDialogFragment() {
+abstract class BindingActivity<B : ViewBinding> : BaseActivity() {
 
     lateinit var binding: B
 
@@ -26,5 +26,4 @@ abstract class BindingScreenFragment<B : ViewBinding> : BaseDialogFragment() {
     override fun getLayoutId(): Int {
         throw IllegalArgumentException(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + javaClass.simpleName)
     }
-
 }
