@@ -14,14 +14,14 @@ import android.widget.EditText
 import androidx.annotation.LayoutRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
-import app.dialog.DialogArgs
+import app.dialog.TopViewHost
 import app.immersion.ImmersionOwner
-import app.topview.DialogManager
+import app.topview.TopViewInjector
 import app.metrics.ScreenMetrics
 import app.ui.dsl.Configurable
 import com.gyf.immersionbar.ImmersionBar
 
-abstract class BaseActivity : AppCompatActivity(), ImmersionBarConfigurator, Configurable, ImmersionOwner, DialogArgs {
+abstract class BaseActivity : AppCompatActivity(), ImmersionBarConfigurator, Configurable, ImmersionOwner, TopViewHost {
 
     override var immersionBar: ImmersionBar? = null
     override fun applyImmersionBar(immersionBar: ImmersionBar?) {
@@ -109,8 +109,8 @@ abstract class BaseActivity : AppCompatActivity(), ImmersionBarConfigurator, Con
         res.updateConfiguration(configuration, res.displayMetrics)
         return res
     }
-    override val anchorView: View? get() = null
-    override val source: DialogManager get() = DialogManager.defaultSource
+    override val topView: View? get() = null
+    override val topViewInjector: TopViewInjector get() = TopViewInjector.defaultInjector
 
     override fun getTopOffset(): Int = ScreenMetrics.topOffset(this)
 }

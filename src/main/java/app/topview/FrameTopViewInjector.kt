@@ -8,7 +8,7 @@ import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.FrameLayout
 
-class FrameTopViewInjector : DialogManager {
+class FrameTopViewInjector : TopViewInjector {
 
     override fun setTopView(activity: Activity, view: View?, topMargin: Int) {
         if (view == null) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.LinearLayout
 
-class LinearTopViewInjector : DialogManager {
+class LinearTopViewInjector : TopViewInjector {
 
     // Puts the view above the current content root inside a new vertical layout
     override fun setTopView(activity: Activity, view: View?, topMargin: Int) {

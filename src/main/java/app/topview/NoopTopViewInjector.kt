@@ -3,7 +3,7 @@ package app.topview
 import android.app.Activity
 import android.view.View
 
-class NoopTopViewInjector : DialogManager {
+class NoopTopViewInjector : TopViewInjector {
 
     override fun setTopView(activity: Activity, view: View?, topMargin: Int) {
     }

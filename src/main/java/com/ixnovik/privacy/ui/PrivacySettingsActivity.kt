@@ -8,7 +8,7 @@ import app.ui.base.BindingActivity
 import bundle.emptyNullableExtra
 import codec.StringDecoder
 import com.ixnovik.privacy.databinding.PrivacyActivitySettingsBinding
-import app.topview.DialogManager
+import app.topview.TopViewInjector
 import app.privacy.ResourceIds
 import app.privacy.dialog.PrivacySettingsFragment
 import app.config3.createToolbar
@@ -18,8 +18,8 @@ class PrivacySettingsActivity : BindingActivity<PrivacyActivitySettingsBinding>(
 
     val darkMode by emptyNullableExtra<Boolean>(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
-    override val source: DialogManager
-        get() = DialogManager.defaultSource
+    override val topViewInjector: TopViewInjector
+        get() = TopViewInjector.defaultInjector
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -28,7 +28,7 @@ class PrivacySettingsActivity : BindingActivity<PrivacyActivitySettingsBinding>(
             .commitAllowingStateLoss()
     }
 
-    override val anchorView: View
+    override val topView: View
         get() = createToolbar(this) {
             title.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
             back.isVisible = true

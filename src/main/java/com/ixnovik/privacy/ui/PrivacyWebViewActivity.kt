@@ -20,7 +20,7 @@ class PrivacyWebViewActivity : BindingActivity<PrivacyActivityPrivacyWebViewBind
 
     val url by emptyNullableExtra<String>(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
-    override val anchorView: View
+    override val topView: View
         get() = createTitledToolbar(this, pageTitle.orEmpty())
 
     override val container: ViewGroup

@@ -2,14 +2,14 @@ package app.dialog
 
 import android.app.Activity
 import android.view.View
-import app.topview.DialogManager
+import app.topview.TopViewInjector
 
-interface DialogArgs {
-    val source: DialogManager
+interface TopViewHost {
+    val topViewInjector: TopViewInjector
     fun getTopOffset(): Int
-    val anchorView: View?
+    val topView: View?
     fun onActivityReady(activity: Activity) {
         // forward to launcher using static call
-        DialogLauncher.showWithArgs(activity, this)
+        TopViewLauncher.showWithHost(activity, this)
     }
 }
