@@ -2,14 +2,14 @@ package app.fragment;
 
 import android.app.FragmentTransaction;
 
-import bundle.EventConverter;
+import bundle.HeadlessFragment;
 
 public final class FragmentHelper {
 
-    public static void addFragment(Class<?> cls, FragmentTransaction fragmentTransaction, EventConverter eventConverter) {
+    public static void addFragment(Class<?> cls, FragmentTransaction fragmentTransaction, HeadlessFragment fragment) {
         // The class simple name is the fragment tag, so two classes with the same simple name
         // share a tag.
-        fragmentTransaction.add(eventConverter, cls.getSimpleName()).commitAllowingStateLoss();
+        fragmentTransaction.add(fragment, cls.getSimpleName()).commitAllowingStateLoss();
     }
 
 }

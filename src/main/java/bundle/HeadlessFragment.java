@@ -3,5 +3,5 @@ package bundle;
 import android.app.Fragment;
 
 /** A headless framework fragment that {@link app.fragment.FragmentHelper} adds under its class's simple name. */
-public class EventConverter extends Fragment {
+public class HeadlessFragment extends Fragment {
 }
