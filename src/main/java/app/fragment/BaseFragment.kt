@@ -14,8 +14,8 @@ import com.gyf.immersionbar.ImmersionBar
 
 abstract class BaseFragment : Fragment(), ImmersionBarConfigurator, Configurable, ImmersionOwner, VisibilityListener {
 
-    private val presenterLazy = lazy { FragmentVisibilityHelper(this, this) }
-    val presenter get() = presenterLazy.value
+    private val visibilityHelperLazy = lazy { FragmentVisibilityHelper(this, this) }
+    val visibilityHelper get() = visibilityHelperLazy.value
     override val immersionBar: ImmersionBar? get() = (activity as? ImmersionOwner)?.immersionBar
 
 
@@ -30,21 +30,21 @@ abstract class BaseFragment : Fragment(), ImmersionBarConfigurator, Configurable
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        presenter.onUserVisibleHintChanged(isVisibleToUser)
+        visibilityHelper.onUserVisibleHintChanged(isVisibleToUser)
     }
 
     override fun onResume() {
         super.onResume()
-        presenter.onResume()
+        visibilityHelper.onResume()
     }
 
     override fun onPause() {
         super.onPause()
-        presenter.updateVisibility(false, false)
+        visibilityHelper.updateVisibility(false, false)
     }
 
     override fun onVisibilityChanged(visible: Boolean) {
-        presenter.setEnabled(visible)
+        visibilityHelper.setEnabled(visible)
     }
 
     override fun onVisibleToUser(visible: Boolean) {
@@ -66,7 +66,7 @@ abstract class BaseFragment : Fragment(), ImmersionBarConfigurator, Configurable
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        presenter.onHiddenChanged(hidden)
+        visibilityHelper.onHiddenChanged(hidden)
     }
 
 }

@@ -5,7 +5,7 @@ import app.fragment.BaseFragment
 
 class FragmentVisibilityHelper(
         val fragment: Fragment,
-        val loadingCallback: BaseFragment
+        val visibilityListener: BaseFragment
 ) {
 
     var isVisible = false
@@ -42,13 +42,13 @@ class FragmentVisibilityHelper(
     }
 
     /**
-     * Notifies [loadingCallback] of the current visibility and, if requested,
+     * Notifies [visibilityListener] of the current visibility and, if requested,
      * every [BaseFragment] directly managed by [fragment]'s child FragmentManager.
      *
      * @param dispatchToChildren whether the child fragments are notified as well
      */
     fun dispatchVisibilityChanged(dispatchToChildren: Boolean) {
-        loadingCallback.onVisibleToUser(isVisible)
+        visibilityListener.onVisibleToUser(isVisible)
         if (dispatchToChildren && fragment.isAdded) {
             val fm = fragment.childFragmentManager
             val fragments = fm.fragments
