@@ -65,9 +65,9 @@ interface DataLoader<M> {
         dataLoading.observe(owner) { panelState ->
             // 状态码3表示加载失败，label为错误信息
             when (panelState.code) {
-                1 -> callback?.dispatchExit()
-                3 -> callback?.dispatchText(panelState.label)
-                2 -> callback?.dispatchEnter()
+                PanelState.CODE_SHOWN -> callback?.dispatchExit()
+                PanelState.CODE_ERROR -> callback?.dispatchText(panelState.label)
+                PanelState.CODE_HIDDEN -> callback?.dispatchEnter()
             }
         }
     }
@@ -118,7 +118,7 @@ interface DataLoader<M> {
             } catch (error: Throwable) {
                 error.printStackTrace()
                 dataLoading.value = PanelState(
-                    code = 3,
+                    code = PanelState.CODE_ERROR,
                     label = error.message
                 )
                 onError?.invoke(error)

@@ -17,7 +17,7 @@ data class PanelState(
         const val CODE_NONE = 0
         const val CODE_SHOWN = 1
         const val CODE_HIDDEN = 2
-        const val CODE_LOADING = 3
+        const val CODE_ERROR = 3
         
         /**
          * Preset states
@@ -32,6 +32,6 @@ data class PanelState(
         val HIDDEN = PanelState(CODE_HIDDEN)
         
         @JvmStatic
-        val LOADING = PanelState(CODE_LOADING)
+        val ERROR = PanelState(CODE_ERROR)
     }
 }
