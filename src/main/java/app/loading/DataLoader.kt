@@ -65,9 +65,9 @@ interface DataLoader<M> {
         dataLoading.observe(owner) { panelState ->
             // 状态码3表示加载失败，label为错误信息
             when (panelState.code) {
-                PanelState.CODE_SHOWN -> callback?.dispatchExit()
-                PanelState.CODE_ERROR -> callback?.dispatchText(panelState.label)
-                PanelState.CODE_HIDDEN -> callback?.dispatchEnter()
+                PanelState.CODE_SHOWN -> callback?.onLoadingShown()
+                PanelState.CODE_ERROR -> callback?.onLoadingError(panelState.label)
+                PanelState.CODE_HIDDEN -> callback?.onLoadingHidden()
             }
         }
     }

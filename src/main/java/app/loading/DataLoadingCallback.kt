@@ -1,8 +1,8 @@
 package app.loading
 
-/** Told by [DataLoader.enableDataLoading] when the loading panel hides (content enters), fails with a message, or shows (content exits). */
+/** Told by [DataLoader.enableDataLoading] when the loading panel hides, when the load fails with a message, and when the panel shows. */
 interface DataLoadingCallback {
-    fun dispatchEnter()
-    fun dispatchText(s: String?)
-    fun dispatchExit()
+    fun onLoadingHidden()
+    fun onLoadingError(message: String?)
+    fun onLoadingShown()
 }

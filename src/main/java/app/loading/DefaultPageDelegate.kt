@@ -9,19 +9,19 @@ class DefaultPageDelegate(
     var tertiaryView: View
 ) : DataLoadingCallback {
 
-    override fun dispatchEnter() {
+    override fun onLoadingHidden() {
         MainThreadRunner.runOnMainThread {
             ViewTransitions.animateToggle(secondaryView, primaryView, tertiaryView);
         };
     }
 
-    override fun dispatchText(s: String?) {
+    override fun onLoadingError(message: String?) {
         MainThreadRunner.runOnMainThread {
             ViewTransitions.crossFade(secondaryView, primaryView, tertiaryView);
         };
     }
 
-    override fun dispatchExit() {
+    override fun onLoadingShown() {
         MainThreadRunner.runOnMainThread {
             ViewTransitions.resetViews(secondaryView, primaryView, tertiaryView);
         };

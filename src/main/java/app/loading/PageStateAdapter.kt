@@ -83,7 +83,7 @@ internal class PageStateAdapter(
     override fun getRefreshContainer(): View = refreshLayout.view
 
     override fun onStart() {
-        delegate.dispatchEnter()
+        delegate.onLoadingHidden()
     }
 
     override fun onLoadFailed() {
@@ -91,11 +91,11 @@ internal class PageStateAdapter(
     }
 
     override fun onDetach() {
-        delegate.dispatchExit()
+        delegate.onLoadingShown()
     }
 
     override fun showMessage(msg: String?) {
-        delegate.dispatchText(msg)
+        delegate.onLoadingError(msg)
     }
 
     override fun onRetry() {

@@ -59,9 +59,9 @@ interface PanelDelegate : DataLoadingCallback, RefreshCallback, PanelLifecycle {
     override fun reset() = panelController.onStart()
 
     // the view model's loading panel and refresh states, passed on to the panel
-    override fun dispatchEnter() = panelController.onStart()
-    override fun dispatchText(s: String?) = panelController.showMessage(s)
-    override fun dispatchExit() = panelController.onDetach()
+    override fun onLoadingHidden() = panelController.onStart()
+    override fun onLoadingError(message: String?) = panelController.showMessage(message)
+    override fun onLoadingShown() = panelController.onDetach()
     override fun onRefreshStarted() = collapse()
     override fun onRefreshFinished(success: Boolean) { isExpanded = success }
 }
