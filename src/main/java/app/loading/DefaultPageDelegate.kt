@@ -4,26 +4,26 @@ import android.view.View
 import app.ui.MainThreadRunner
 
 class DefaultPageDelegate(
-    var primaryView: View,
-    var secondaryView: View,
-    var tertiaryView: View
+    var contentView: View,
+    var loadingView: View,
+    var errorView: View
 ) : DataLoadingCallback {
 
     override fun onLoadingHidden() {
         MainThreadRunner.runOnMainThread {
-            ViewTransitions.animateToggle(secondaryView, primaryView, tertiaryView);
+            ViewTransitions.animateToggle(loadingView, contentView, errorView);
         };
     }
 
     override fun onLoadingError(message: String?) {
         MainThreadRunner.runOnMainThread {
-            ViewTransitions.crossFade(secondaryView, primaryView, tertiaryView);
+            ViewTransitions.crossFade(loadingView, contentView, errorView);
         };
     }
 
     override fun onLoadingShown() {
         MainThreadRunner.runOnMainThread {
-            ViewTransitions.resetViews(secondaryView, primaryView, tertiaryView);
+            ViewTransitions.resetViews(loadingView, contentView, errorView);
         };
     }
 }

@@ -53,8 +53,8 @@ object ViewTransitions {
         }
     }
     
-    fun crossFade(toRemove: View, parentToAddView: View, toShow: View) {
-        parentToAddView.visibility = View.GONE
+    fun crossFade(toRemove: View, toHide: View, toShow: View) {
+        toHide.visibility = View.GONE
         
         val set = AnimatorSet()
         set.playTogether(
@@ -62,7 +62,7 @@ object ViewTransitions {
             ObjectAnimator.ofFloat(toRemove, View.ALPHA, 0f)
         )
         
-        set.duration = parentToAddView.context.resources.getInteger(android.R.integer.config_longAnimTime).toLong()
+        set.duration = toHide.context.resources.getInteger(android.R.integer.config_longAnimTime).toLong()
         
         set.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationStart(animation: Animator) {
@@ -80,9 +80,9 @@ object ViewTransitions {
         set.start()
     }
     
-    fun resetViews(parentToRemoveFrom: View, errorView: View, rootParent: View) {
-        parentToRemoveFrom.visibility = View.VISIBLE
-        errorView.visibility = View.GONE
-        rootParent.visibility = View.GONE
+    fun resetViews(toShow: View, toHide: View, alsoToHide: View) {
+        toShow.visibility = View.VISIBLE
+        toHide.visibility = View.GONE
+        alsoToHide.visibility = View.GONE
     }
 }
