@@ -80,7 +80,7 @@ fun getListPresenter(): Presenter<Any> = presenterLazy2.value
         t: Throwable,
         cacheKey: CacheKey
     ) {
-        getListPresenter().handleError(t, cacheKey ,panelController.getRefreshWrapper())
+        getListPresenter().handleError(t, cacheKey ,panelController.getRefreshView())
     }
 
     override fun getItemCount(): Int = super<PagingListDelegate>.getItemCount()
@@ -88,7 +88,7 @@ fun getListPresenter(): Presenter<Any> = presenterLazy2.value
     override fun onDataLoaded(
         result: Outcome<List<Any>>
     ) {
-        getListPresenter().handleResult(result, panelController.getRefreshWrapper())
+        getListPresenter().handleResult(result, panelController.getRefreshView())
     }
 
     // pages reach the list through the presenter (onDataLoaded)

@@ -72,7 +72,7 @@ abstract class BaseListFragment<VM : LceViewModel, B : ViewBinding> :
     abstract fun onItemSelected(host: ConfigurableHost)
 
     override fun onLoadError(throwable: Throwable, key: CacheKey) {
-        getPagingHelper().handleError(throwable, key, panelController.getRefreshWrapper())
+        getPagingHelper().handleError(throwable, key, panelController.getRefreshView())
     }
 
     override fun setData(data: List<Any>) {
@@ -80,7 +80,7 @@ abstract class BaseListFragment<VM : LceViewModel, B : ViewBinding> :
     }
 
     override fun onDataLoaded(result: Outcome<List<Any>>) {
-        getPagingHelper().handleResult(result, panelController.getRefreshWrapper())
+        getPagingHelper().handleResult(result, panelController.getRefreshView())
     }
 
     // pages reach the list through the presenter (onDataLoaded)

@@ -17,7 +17,7 @@ import app.view.refresh.SwipeRefreshView
 import com.obrato.vm_action.databinding.VmErrorViewBinding
 
 internal class PageStateAdapter(
-    private val presenter: PanelDelegate,
+    private val host: PanelDelegate,
 ) : PanelController {
 
     private lateinit var loadingView: View
@@ -27,17 +27,17 @@ internal class PageStateAdapter(
     private val delegate: DataLoadingCallback get() = delegateLazy.value
 
     override fun assembleView(ctx: Context, contentView: View): View {
-        loadingView = presenter.createFooterView(ctx)
-        errorView = presenter.createBodyView(ctx)
-        refreshLayout = presenter.createHost(ctx)
+        loadingView = host.createFooterView(ctx)
+        errorView = host.createBodyView(ctx)
+        refreshLayout = host.createHost(ctx)
 
         val container = FrameLayout(ctx)
         container.addView(refreshLayout.view.apply { addView(contentView) }, matchParentParams())
         container.addView(errorView, matchParentParams())
         container.addView(loadingView, matchParentParams())
 
-        refreshLayout.setEnabled(presenter.isExpanded)
-        refreshLayout.setOnRefreshListener { presenter.dismiss() }
+        refreshLayout.setEnabled(host.isExpanded)
+        refreshLayout.setOnRefreshListener { host.dismiss() }
 
         return container
     }
@@ -46,7 +46,7 @@ internal class PageStateAdapter(
 
     override fun createErrorView(ctx: Context): View {
         return VmErrorViewBinding.inflate(LayoutInflater.from(ctx)).root.apply {
-            setOnClickListener { presenter.show() }
+            setOnClickListener { host.show() }
             isGone = true
         }
     }
@@ -60,11 +60,11 @@ internal class PageStateAdapter(
 
     override fun createRefreshLayout(ctx: Context): RefreshView = SwipeRefreshView(SwipeRefreshLayout(ctx))
 
-    override fun detachRefresh() {
+    override fun startRefreshing() {
         refreshLayout.startRefreshing()
     }
 
-    override fun getRefreshWrapper(): RefreshView = refreshLayout
+    override fun getRefreshView(): RefreshView = refreshLayout
     override fun isRefreshEnabled(): Boolean = true
     override fun createDelegate(): DataLoadingCallback {
         return DefaultPageDelegate(getRefreshContainer(), getLoadingView(), getErrorView())
@@ -72,8 +72,8 @@ internal class PageStateAdapter(
 
     override fun getErrorView(): View = errorView
 
-    override fun setRefreshing(refresh: Boolean) {
-        refreshLayout.stopRefreshing(refresh)
+    override fun stopRefreshing(immediate: Boolean) {
+        refreshLayout.stopRefreshing(immediate)
     }
 
     override fun getLoadingView(): View {
@@ -82,23 +82,23 @@ internal class PageStateAdapter(
 
     override fun getRefreshContainer(): View = refreshLayout.view
 
-    override fun onStart() {
+    override fun hideLoading() {
         delegate.onLoadingHidden()
     }
 
-    override fun onLoadFailed() {
-        (presenter as DataListener<*>).dispatchResult(ErrorInfo.loadFailed())
+    override fun refresh() {
+        (host as DataListener<*>).dispatchResult(ErrorInfo.loadFailed())
     }
 
-    override fun onDetach() {
+    override fun showLoading() {
         delegate.onLoadingShown()
     }
 
-    override fun showMessage(msg: String?) {
-        delegate.onLoadingError(msg)
+    override fun showError(message: String?) {
+        delegate.onLoadingError(message)
     }
 
     override fun onRetry() {
-        (presenter as DataListener<*>).dispatchResult(ErrorInfo.retry())
+        (host as DataListener<*>).dispatchResult(ErrorInfo.retry())
     }
 }

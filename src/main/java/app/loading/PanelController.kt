@@ -10,17 +10,17 @@ interface PanelController {
     fun createErrorView(ctx: Context): View
     fun createLoadingView(ctx: Context): View
     fun createRefreshLayout(ctx: Context): RefreshView
-    fun detachRefresh()
-    fun getRefreshWrapper(): RefreshView
+    fun startRefreshing()
+    fun getRefreshView(): RefreshView
     fun isRefreshEnabled(): Boolean
     fun createDelegate(): DataLoadingCallback
     fun getErrorView(): View
-    fun setRefreshing(refresh: Boolean)
+    fun stopRefreshing(immediate: Boolean)
     fun getLoadingView(): View
     fun getRefreshContainer(): View
-    fun onStart()
-    fun onLoadFailed()
-    fun onDetach()
-    fun showMessage(msg: String?)
+    fun hideLoading()
+    fun refresh()
+    fun showLoading()
+    fun showError(message: String?)
     fun onRetry()
 }

@@ -15,14 +15,14 @@ interface PanelDelegate : DataLoadingCallback, RefreshCallback, PanelLifecycle {
      */
     val panelController: PanelController
     
-    override fun collapse() = panelController.detachRefresh()
-    override fun setTitle(title: String?) = panelController.showMessage(title)
+    override fun collapse() = panelController.startRefreshing()
+    override fun setTitle(title: String?) = panelController.showError(title)
     
     val content: DataLoadingCallback
         get() = panelController.createDelegate()
     
     override fun hide() {
-        panelController.onDetach()
+        panelController.showLoading()
     }
     
     override fun show() {
@@ -31,7 +31,7 @@ interface PanelDelegate : DataLoadingCallback, RefreshCallback, PanelLifecycle {
     
     override var isExpanded: Boolean
         get() = panelController.isRefreshEnabled()
-        set(expanded) = panelController.setRefreshing(expanded)
+        set(expanded) = panelController.stopRefreshing(expanded)
     
     val headerView: View get() = panelController.getRefreshContainer()
     
@@ -53,15 +53,15 @@ interface PanelDelegate : DataLoadingCallback, RefreshCallback, PanelLifecycle {
     fun getController(): PanelController = PageStateAdapter(this)
     
     override fun dismiss() {
-        panelController.onLoadFailed()
+        panelController.refresh()
     }
     
-    override fun reset() = panelController.onStart()
+    override fun reset() = panelController.hideLoading()
 
     // the view model's loading panel and refresh states, passed on to the panel
-    override fun onLoadingHidden() = panelController.onStart()
-    override fun onLoadingError(message: String?) = panelController.showMessage(message)
-    override fun onLoadingShown() = panelController.onDetach()
+    override fun onLoadingHidden() = panelController.hideLoading()
+    override fun onLoadingError(message: String?) = panelController.showError(message)
+    override fun onLoadingShown() = panelController.showLoading()
     override fun onRefreshStarted() = collapse()
     override fun onRefreshFinished(success: Boolean) { isExpanded = success }
 }

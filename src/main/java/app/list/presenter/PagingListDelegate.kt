@@ -65,7 +65,7 @@ interface PagingListDelegate<M> : PanelDelegate {
 
     /** 重新加载第一页（错误页的重试） */
     override fun show() {
-        getPagingHelper().loadFirstPage(panelController.getRefreshWrapper())
+        getPagingHelper().loadFirstPage(panelController.getRefreshView())
     }
 
     /** 下拉刷新 */

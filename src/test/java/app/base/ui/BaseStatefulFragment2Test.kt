@@ -80,7 +80,7 @@ class BaseStatefulFragment2Test {
         assertEquals("notes again", screen.shown)
 
         // pull to refresh: the indicator turns while the load runs, the content stays
-        val swipe = screen.panelController.getRefreshWrapper().view as SwipeRefreshLayout
+        val swipe = screen.panelController.getRefreshView().view as SwipeRefreshLayout
         val pull = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
         (pull.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         settle()
