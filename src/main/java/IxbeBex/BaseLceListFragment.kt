@@ -49,8 +49,8 @@ fun getListPresenter(): Presenter<Any> = presenterLazy2.value
     /**每页请求数量 */
     override fun getPageSize(): Int = super<PagingListDelegate>.getPageSize()
 
-    override fun show() {
-        super<PagingListDelegate>.show()
+    override fun load() {
+        super<PagingListDelegate>.load()
     }
 
     override fun isFixedSize(): Boolean = super<PagingListDelegate>.isFixedSize()
@@ -98,8 +98,8 @@ fun getListPresenter(): Presenter<Any> = presenterLazy2.value
         (getListPresenter().adapter as ObservableBase).setItems(data)
     }
 
-    override fun dismiss() {
-        super<PagingListDelegate>.dismiss()
+    override fun refresh() {
+        super<PagingListDelegate>.refresh()
     }
 
     override fun getPageNumber(): Int = super<PagingListDelegate>.getPageNumber()

@@ -40,8 +40,8 @@ abstract class BaseListFragment<VM : LceViewModel, B : ViewBinding> :
     override fun getLoadingBinder(): RefreshLayout =
         SessionController(getPagingHelper().adapter as ObservableBase)
 
-    override fun show() {
-        super<PagingListDelegate>.show()
+    override fun load() {
+        super<PagingListDelegate>.load()
     }
 
     override fun getPagingController(): PagingController<Any> =
@@ -94,7 +94,7 @@ abstract class BaseListFragment<VM : LceViewModel, B : ViewBinding> :
 
     override fun getItemCount(): Int = super.getItemCount()
 
-    override fun dismiss() {
-        super<PagingListDelegate>.dismiss()
+    override fun refresh() {
+        super<PagingListDelegate>.refresh()
     }
 }

@@ -59,7 +59,7 @@ class NotesListScreen : BaseLceListFragment<NotesListViewModel, NotesListBinding
 
     override fun onStart() {
         super.onStart()
-        show()   // the first page
+        load()   // the first page
     }
 }
 
@@ -90,7 +90,7 @@ class LinkedNotesScreen : BaseLceListFragment<LinkedNotesViewModel, NotesListBin
 
     override fun onStart() {
         super.onStart()
-        show()
+        load()
     }
 }
 
@@ -123,7 +123,7 @@ class NotesListScreenTest {
         assertEquals(LoadMoreStatus.End, adapter.loadMoreModule.loadMoreStatus)
 
         // pull to refresh starts again from the first page
-        screen.dismiss()
+        screen.refresh()
         looper.idleFor(Duration.ofSeconds(2))
         assertEquals(listOf(1, 2, 3, 1, 2, 3), NoteRepository.asked)
         assertEquals(NoteRepository.notes, adapter.data)

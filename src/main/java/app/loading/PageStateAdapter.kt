@@ -27,9 +27,9 @@ internal class PageStateAdapter(
     private val delegate: DataLoadingCallback get() = delegateLazy.value
 
     override fun assembleView(ctx: Context, contentView: View): View {
-        loadingView = host.createFooterView(ctx)
-        errorView = host.createBodyView(ctx)
-        refreshLayout = host.createHost(ctx)
+        loadingView = host.createLoadingView(ctx)
+        errorView = host.createErrorView(ctx)
+        refreshLayout = host.createRefreshView(ctx)
 
         val container = FrameLayout(ctx)
         container.addView(refreshLayout.view.apply { addView(contentView) }, matchParentParams())
@@ -37,7 +37,7 @@ internal class PageStateAdapter(
         container.addView(loadingView, matchParentParams())
 
         refreshLayout.setEnabled(host.isExpanded)
-        refreshLayout.setOnRefreshListener { host.dismiss() }
+        refreshLayout.setOnRefreshListener { host.refresh() }
 
         return container
     }
@@ -46,7 +46,7 @@ internal class PageStateAdapter(
 
     override fun createErrorView(ctx: Context): View {
         return VmErrorViewBinding.inflate(LayoutInflater.from(ctx)).root.apply {
-            setOnClickListener { host.show() }
+            setOnClickListener { host.load() }
             isGone = true
         }
     }

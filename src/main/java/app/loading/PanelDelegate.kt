@@ -15,17 +15,17 @@ interface PanelDelegate : DataLoadingCallback, RefreshCallback, PanelLifecycle {
      */
     val panelController: PanelController
     
-    override fun collapse() = panelController.startRefreshing()
-    override fun setTitle(title: String?) = panelController.showError(title)
+    override fun startRefreshing() = panelController.startRefreshing()
+    override fun showError(message: String?) = panelController.showError(message)
     
     val content: DataLoadingCallback
         get() = panelController.createDelegate()
     
-    override fun hide() {
+    override fun showLoading() {
         panelController.showLoading()
     }
     
-    override fun show() {
+    override fun load() {
         panelController.onRetry()
     }
     
@@ -33,35 +33,35 @@ interface PanelDelegate : DataLoadingCallback, RefreshCallback, PanelLifecycle {
         get() = panelController.isRefreshEnabled()
         set(expanded) = panelController.stopRefreshing(expanded)
     
-    val headerView: View get() = panelController.getRefreshContainer()
+    val contentView: View get() = panelController.getRefreshContainer()
     
-    fun createBodyView(context: Context): View = panelController.createErrorView(context)
+    fun createErrorView(context: Context): View = panelController.createErrorView(context)
     
-    fun createFooterView(context: Context): View = panelController.createLoadingView(context)
+    fun createLoadingView(context: Context): View = panelController.createLoadingView(context)
     
-    fun createHost(context: Context): RefreshView = panelController.createRefreshLayout(context)
+    fun createRefreshView(context: Context): RefreshView = panelController.createRefreshLayout(context)
     
-    val footerView: View get() = panelController.getLoadingView()
+    val loadingView: View get() = panelController.getLoadingView()
     
-    val bodyView: View get() = panelController.getErrorView()
+    val errorView: View get() = panelController.getErrorView()
     
-    fun attachView(context: Context, bodyView: View): View = panelController.assembleView(context, bodyView)
+    fun attachView(context: Context, contentView: View): View = panelController.assembleView(context, contentView)
     
     /**
      * Wraps this delegate in a controller
      */
     fun getController(): PanelController = PageStateAdapter(this)
     
-    override fun dismiss() {
+    override fun refresh() {
         panelController.refresh()
     }
     
-    override fun reset() = panelController.hideLoading()
+    override fun hideLoading() = panelController.hideLoading()
 
     // the view model's loading panel and refresh states, passed on to the panel
     override fun onLoadingHidden() = panelController.hideLoading()
     override fun onLoadingError(message: String?) = panelController.showError(message)
     override fun onLoadingShown() = panelController.showLoading()
-    override fun onRefreshStarted() = collapse()
+    override fun onRefreshStarted() = startRefreshing()
     override fun onRefreshFinished(success: Boolean) { isExpanded = success }
 }

@@ -2,11 +2,11 @@ package app.loading
 
 /** What a page's panel host does: error text, retry, pull-to-refresh, and the refresh indicator. */
 interface PanelLifecycle {
-    fun collapse()
-    fun setTitle(title: String?)
-    fun hide()
-    fun show()
+    fun startRefreshing()
+    fun showError(message: String?)
+    fun showLoading()
+    fun load()
     var isExpanded: Boolean
-    fun dismiss()
-    fun reset()
+    fun refresh()
+    fun hideLoading()
 }

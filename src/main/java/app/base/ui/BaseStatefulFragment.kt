@@ -53,9 +53,9 @@ abstract class BaseStatefulFragment<VM : StatefulViewModel<E>, B : ViewBinding, 
     /**
      * 异常界面布局
      */
-    override fun createBodyView(context: Context): View {
+    override fun createErrorView(context: Context): View {
         val errorViewBinding = VmErrorViewBinding.inflate(layoutInflater)
-        errorViewBinding.tvError.setOnClickListener { show() }
+        errorViewBinding.tvError.setOnClickListener { load() }
         errorViewBinding.root.visibility = View.GONE
         return errorViewBinding.root
     }

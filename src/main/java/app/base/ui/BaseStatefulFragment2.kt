@@ -70,16 +70,16 @@ abstract class BaseStatefulFragment2<VM : StatefulViewModel<M>, B : ViewBinding,
     /**
      * 自定义加载错误界面
      */
-    override fun createBodyView(context: Context): View {
+    override fun createErrorView(context: Context): View {
         val binding = VmErrorViewBinding.inflate(layoutInflater)
         binding.tvError.setOnClickListener {
-            show()
+            load()
         }
         binding.root.visibility = View.GONE
         return binding.root
     }
 
-    override fun createFooterView(context: Context): View = super<PanelDelegate>.createFooterView(context)
+    override fun createLoadingView(context: Context): View = super<PanelDelegate>.createLoadingView(context)
 
     override var isExpanded: Boolean
         get() = super<PanelDelegate>.isExpanded
@@ -90,31 +90,31 @@ abstract class BaseStatefulFragment2<VM : StatefulViewModel<M>, B : ViewBinding,
     override val panelController: PanelController get() = presenter
 
 
-    override val headerView: View get() = super<PanelDelegate>.headerView
-    override val bodyView: View get() = super<PanelDelegate>.bodyView
-    override val footerView: View get() = super<PanelDelegate>.footerView
+    override val contentView: View get() = super<PanelDelegate>.contentView
+    override val errorView: View get() = super<PanelDelegate>.errorView
+    override val loadingView: View get() = super<PanelDelegate>.loadingView
 
     override fun attachView(context: Context, content: View): View {
         return super<PanelDelegate>.attachView(context, content)
     }
 
-    override fun show() {
-        super<PanelDelegate>.show()
+    override fun load() {
+        super<PanelDelegate>.load()
     }
 
-    override fun hide() {
-        super<PanelDelegate>.hide()
+    override fun showLoading() {
+        super<PanelDelegate>.showLoading()
     }
 
     override val content: DataLoadingCallback get() = super<PanelDelegate>.content
 
-    override fun setTitle(title: String?) = super<PanelDelegate>.setTitle(title)
+    override fun showError(message: String?) = super<PanelDelegate>.showError(message)
 
-    override fun collapse() = super<PanelDelegate>.collapse()
-    override fun reset() = super<PanelDelegate>.reset()
+    override fun startRefreshing() = super<PanelDelegate>.startRefreshing()
+    override fun hideLoading() = super<PanelDelegate>.hideLoading()
 
-    override fun dismiss() {
-        super<PanelDelegate>.dismiss()
+    override fun refresh() {
+        super<PanelDelegate>.refresh()
     }
 
 

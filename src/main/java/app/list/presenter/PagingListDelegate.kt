@@ -64,12 +64,12 @@ interface PagingListDelegate<M> : PanelDelegate {
     }
 
     /** 重新加载第一页（错误页的重试） */
-    override fun show() {
+    override fun load() {
         getPagingHelper().loadFirstPage(panelController.getRefreshView())
     }
 
     /** 下拉刷新 */
-    override fun dismiss() {
+    override fun refresh() {
         getPagingHelper().refreshData()
     }
 

@@ -50,33 +50,33 @@ class BaseStatefulFragment2Test {
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
     private fun assertShowing(view: View) {
-        for (v in listOf(screen.headerView, screen.footerView, screen.bodyView)) {
+        for (v in listOf(screen.contentView, screen.loadingView, screen.errorView)) {
             assertEquals(v === view, v.visibility == View.VISIBLE)
         }
     }
 
     @Test
     fun pageGoesThroughLoadingContentErrorRetryAndRefresh() {
-        screen.show()
+        screen.load()
         settle()
-        assertShowing(screen.footerView)                       // loading
+        assertShowing(screen.loadingView)                      // loading
 
         vm.answer.complete("notes")
         settle()
-        assertShowing(screen.headerView)                       // content
+        assertShowing(screen.contentView)                      // content
         assertEquals("notes", screen.shown)
 
-        screen.show()
+        screen.load()
         vm.answer.completeExceptionally(IOException("offline"))
         settle()
-        assertShowing(screen.bodyView)                         // error
+        assertShowing(screen.errorView)                        // error
 
-        VmErrorViewBinding.bind(screen.bodyView).tvError.performClick()   // retry
+        VmErrorViewBinding.bind(screen.errorView).tvError.performClick()   // retry
         settle()
         assertEquals(3, vm.loads)
         vm.answer.complete("notes again")
         settle()
-        assertShowing(screen.headerView)
+        assertShowing(screen.contentView)
         assertEquals("notes again", screen.shown)
 
         // pull to refresh: the indicator turns while the load runs, the content stays
@@ -85,7 +85,7 @@ class BaseStatefulFragment2Test {
         (pull.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         settle()
         assertTrue(swipe.isRefreshing)
-        assertShowing(screen.headerView)
+        assertShowing(screen.contentView)
         vm.answer.complete("fresh notes")
         settle()
         assertFalse(swipe.isRefreshing)
@@ -96,20 +96,20 @@ class BaseStatefulFragment2Test {
     @Test
     fun loadsThatReturnAtOnceEndOnTheContentOrTheError() {
         vm.answer.complete("notes")
-        screen.show()
+        screen.load()
         settle()
-        assertShowing(screen.headerView)
+        assertShowing(screen.contentView)
         assertEquals("notes", screen.shown)
 
         vm.answer.completeExceptionally(IOException("offline"))
-        screen.show()
+        screen.load()
         settle()
-        assertShowing(screen.bodyView)
+        assertShowing(screen.errorView)
 
         vm.answer.complete("notes again")
-        VmErrorViewBinding.bind(screen.bodyView).tvError.performClick()   // retry
+        VmErrorViewBinding.bind(screen.errorView).tvError.performClick()   // retry
         settle()
-        assertShowing(screen.headerView)
+        assertShowing(screen.contentView)
         assertEquals("notes again", screen.shown)
     }
 }
