@@ -29,7 +29,7 @@ import com.solroto.base.lce.LceViewModel
 abstract class BaseLceListFragment<VM : LceViewModel, B : ViewBinding> :
     BaseStatefulFragment2<VM, B, List<Any>>(), PagingListDelegate<Any> {
 
-    private val presenterLazy2 = lazy { createPresenter() }
+    private val presenterLazy = lazy { createPresenter() }
     override fun initView() {
         getViewModel().enableNotFixedSizePage(this,this)   // before the data observer: a page's hasMore is known when the page is handled
         super.initView()
@@ -41,7 +41,7 @@ abstract class BaseLceListFragment<VM : LceViewModel, B : ViewBinding> :
 
     override fun isLoading(): Boolean= super<PagingListDelegate>.isLoading()
 
-fun getListPresenter(): Presenter<Any> = presenterLazy2.value
+fun getListPresenter(): Presenter<Any> = presenterLazy.value
     override fun getPagingHelper(): Presenter<Any> = getListPresenter()
     @Suppress("UNCHECKED_CAST")
     override fun getLoadingBinder(): RefreshLayout =

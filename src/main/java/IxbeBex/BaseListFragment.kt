@@ -22,7 +22,7 @@ import ui.paging.SparsePagingController
 abstract class BaseListFragment<VM : LceViewModel, B : ViewBinding> :
     BaseStatefulFragment<VM, B, List<Any>>(), PagingListDelegate<Any> {
     
-    val presenterLazy by lazy { createPresenter() }
+    val listPresenter by lazy { createPresenter() }
     
     override fun initView() {
         super.initView()
@@ -47,7 +47,7 @@ abstract class BaseListFragment<VM : LceViewModel, B : ViewBinding> :
     override fun getPagingController(): PagingController<Any> =
         SparsePagingController(this, getPageSize(), getPageNumber())
 
-    override fun getPagingHelper(): Presenter<Any> = presenterLazy
+    override fun getPagingHelper(): Presenter<Any> = listPresenter
 
     override fun isLoading(): Boolean = super.isLoading()
 

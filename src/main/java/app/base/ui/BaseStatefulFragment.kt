@@ -20,7 +20,7 @@ import com.solroto.base.stateful.StatefulViewModel
 abstract class BaseStatefulFragment<VM : StatefulViewModel<E>, B : ViewBinding, E> :
     BaseLoadingFragment<VM, B>(), PanelDelegate, DataListener<E> {
 
-    private val lazyPresenter = lazy { getController() }
+    private val panelControllerLazy = lazy { getController() }
 
     abstract fun onDataChanged(data: E?)
 
@@ -61,7 +61,7 @@ abstract class BaseStatefulFragment<VM : StatefulViewModel<E>, B : ViewBinding, 
     }
 
     override val panelController: PanelController
-        get() = lazyPresenter.value
+        get() = panelControllerLazy.value
 
     override fun getController(): PanelController {
         return PageStateAdapter(this)

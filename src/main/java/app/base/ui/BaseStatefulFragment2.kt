@@ -28,8 +28,8 @@ abstract class BaseStatefulFragment2<VM : StatefulViewModel<M>, B : ViewBinding,
     : BaseLoadingActivity<VM, B>(), PanelDelegate, DataListener<M> {
 
     @JvmField
-    val presenterLazy = lazy { getController() }
-    val presenter get() = presenterLazy.value
+    val panelControllerLazy = lazy { getController() }
+    val presenter get() = panelControllerLazy.value
 
 
     override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View {
