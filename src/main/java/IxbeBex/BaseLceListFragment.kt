@@ -42,7 +42,7 @@ abstract class BaseLceListFragment<VM : LceViewModel, B : ViewBinding> :
     override fun isLoading(): Boolean= super<PagingListDelegate>.isLoading()
 
 fun getListPresenter(): Presenter<Any> = presenterLazy.value
-    override fun getPagingHelper(): Presenter<Any> = getListPresenter()
+    override fun getPresenter(): Presenter<Any> = getListPresenter()
     @Suppress("UNCHECKED_CAST")
     override fun getLoadingBinder(): RefreshLayout =
         SessionController( getListPresenter().adapter as ObservableBase)
@@ -104,7 +104,7 @@ fun getListPresenter(): Presenter<Any> = presenterLazy.value
 
     override fun getPageNumber(): Int = super<PagingListDelegate>.getPageNumber()
 
-    override fun prepareState(){
-        super<PagingListDelegate>.prepareState()
+    override fun loadMore(){
+        super<PagingListDelegate>.loadMore()
     }
 }

@@ -38,7 +38,7 @@ abstract class BaseListFragment<VM : LceViewModel, B : ViewBinding> :
     override fun getPageSize(): Int = super<PagingListDelegate>.getPageSize()
 
     override fun getLoadingBinder(): RefreshLayout =
-        SessionController(getPagingHelper().adapter as ObservableBase)
+        SessionController(getPresenter().adapter as ObservableBase)
 
     override fun load() {
         super<PagingListDelegate>.load()
@@ -47,7 +47,7 @@ abstract class BaseListFragment<VM : LceViewModel, B : ViewBinding> :
     override fun getPagingController(): PagingController<Any> =
         SparsePagingController(this, getPageSize(), getPageNumber())
 
-    override fun getPagingHelper(): Presenter<Any> = listPresenter
+    override fun getPresenter(): Presenter<Any> = listPresenter
 
     override fun isLoading(): Boolean = super.isLoading()
 
@@ -55,7 +55,7 @@ abstract class BaseListFragment<VM : LceViewModel, B : ViewBinding> :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getPagingHelper().setUpView(requireContext())
+        getPresenter().setUpView(requireContext())
     }
 
     override fun getItemDecoration(context: Context): RecyclerView.ItemDecoration? {
@@ -72,15 +72,15 @@ abstract class BaseListFragment<VM : LceViewModel, B : ViewBinding> :
     abstract fun onItemSelected(host: ConfigurableHost)
 
     override fun onLoadError(throwable: Throwable, key: CacheKey) {
-        getPagingHelper().handleError(throwable, key, panelController.getRefreshView())
+        getPresenter().handleError(throwable, key, panelController.getRefreshView())
     }
 
     override fun setData(data: List<Any>) {
-        (getPagingHelper().adapter as ObservableBase).update(data)
+        (getPresenter().adapter as ObservableBase).update(data)
     }
 
     override fun onDataLoaded(result: Outcome<List<Any>>) {
-        getPagingHelper().handleResult(result, panelController.getRefreshView())
+        getPresenter().handleResult(result, panelController.getRefreshView())
     }
 
     // pages reach the list through the presenter (onDataLoaded)
@@ -88,8 +88,8 @@ abstract class BaseListFragment<VM : LceViewModel, B : ViewBinding> :
 
     override fun getPageNumber(): Int = super.getPageNumber()
 
-    override fun prepareState() {
-        super.prepareState()
+    override fun loadMore() {
+        super.loadMore()
     }
 
     override fun getItemCount(): Int = super.getItemCount()

@@ -15,7 +15,7 @@ object PagingHelper {
      * 取出列表当前的分页控制器并交给回调处理
      */
     fun <M> withController(listener: PagingListDelegate<M>, deal: (controller: LinkedPagingController<*>) -> Unit) {
-        val controller = listener.getPagingHelper().paging as LinkedPagingController<*>
+        val controller = listener.getPresenter().paging as LinkedPagingController<*>
         deal.invoke(controller)
     }
 

@@ -44,7 +44,7 @@ class ListPresenter<M>(private val dataSource: PagingListDelegate<M>) : Presente
         refreshLayout = dataSource.getLoadingBinder()
         paging = dataSource.getPagingController()
         refreshLayout.setActive(dataSource.isLoading())
-        refreshLayout.runWhenReady { dataSource.prepareState() }
+        refreshLayout.runWhenReady { dataSource.loadMore() }
         recyclerView.adapter = adapter
         recyclerView.layoutManager = layoutManager
         if( null != itemDecoration ) {

@@ -24,7 +24,7 @@ interface PagingDataSource<M> : DataLoader<List<M>> {
         delegate: PagingListDelegate<*>
     ) {
         pagingModel.observe(lifecycleOwner) {
-            val paging = delegate.getPagingHelper().paging
+            val paging = delegate.getPresenter().paging
             require(paging is LinkedPagingController) { StringDecoder.decode(byteArrayOf(), byteArrayOf()) }
             paging.requestPage = it.nextPage
             paging.hasMore = it.hasMore

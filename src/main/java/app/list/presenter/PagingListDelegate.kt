@@ -16,11 +16,11 @@ interface PagingListDelegate<M> : PanelDelegate {
     fun getAdapter(): RecyclerView.Adapter<*>
     /** 获取RecyclerView的布局管理器 */
     fun getLayoutManager(context: Context): RecyclerView.LayoutManager {
-        return getPagingHelper().createLayoutManager(context)
+        return getPresenter().createLayoutManager(context)
     }
     /** 获取RecyclerView的分隔线装饰器 */
     fun getItemDecoration(context: Context): RecyclerView.ItemDecoration? {
-        return getPagingHelper().createItemDecoration(context)
+        return getPresenter().createItemDecoration(context)
     }
 
     /**
@@ -33,17 +33,17 @@ interface PagingListDelegate<M> : PanelDelegate {
 
     /** 获取当前的页码 */
     fun getPageNumber(): Int {
-        return getPagingHelper().pageNumber
+        return getPresenter().pageNumber
     }
 
     /** 获取每页条目数量 */
     fun getPageSize(): Int {
-        return getPagingHelper().pageSize
+        return getPresenter().pageSize
     }
 
     /** 获取List当前展示的条目总数 */
     fun getItemCount(): Int {
-        return getPagingHelper().adapter.itemCount
+        return getPresenter().adapter.itemCount
     }
 
     /** 判断是否加载更多页 */
@@ -55,22 +55,22 @@ interface PagingListDelegate<M> : PanelDelegate {
      * 判断每次加载的数据是否会影响条目的布局变化
      */
     fun isFixedSize(): Boolean {
-        return getPagingHelper().isPrefetchEnabled
+        return getPresenter().isPrefetchEnabled
     }
 
     /** 列表滑到底部时加载下一页 */
-    fun prepareState() {
-        getPagingHelper().loadMore()
+    fun loadMore() {
+        getPresenter().loadMore()
     }
 
     /** 重新加载第一页（错误页的重试） */
     override fun load() {
-        getPagingHelper().loadFirstPage(panelController.getRefreshView())
+        getPresenter().loadFirstPage(panelController.getRefreshView())
     }
 
     /** 下拉刷新 */
     override fun refresh() {
-        getPagingHelper().refreshData()
+        getPresenter().refreshData()
     }
 
     /** 创建加载状态的适配器助手类 */
@@ -80,14 +80,14 @@ interface PagingListDelegate<M> : PanelDelegate {
 
     /** 分页数据回到第一页 */
     fun resetData() {
-        getPagingHelper().paging.resetToStart()
+        getPresenter().paging.resetToStart()
     }
 
     /** 设置列表数据 */
     fun setData(data: List<M>)
 
     /** 依据实现接口的类型不同，需要实现获取对应的分页控制器 */
-    fun getPagingHelper(): Presenter<M>
+    fun getPresenter(): Presenter<M>
 
     /** 创建分页列表数据的展示与加载控制器 */
     fun createPresenter(): Presenter<M> {
