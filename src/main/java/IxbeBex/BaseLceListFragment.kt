@@ -15,7 +15,7 @@ import app.store.Outcome
 import app.ui.dsl.ConfigurableHost
 import ui.paging.PagingController
 import ui.paging.SparsePagingController
-import app.refresh.RefreshLayout
+import app.refresh.LoadMoreFooter
 import observable.ObservableBase
 import codec.StringDecoder
 
@@ -39,12 +39,12 @@ abstract class BaseLceListFragment<VM : LceViewModel, B : ViewBinding> :
         getListPresenter().setUpView(this)
     }
 
-    override fun isLoading(): Boolean= super<PagingListDelegate>.isLoading()
+    override fun isLoadMoreEnabled(): Boolean= super<PagingListDelegate>.isLoadMoreEnabled()
 
 fun getListPresenter(): Presenter<Any> = presenterLazy.value
     override fun getPresenter(): Presenter<Any> = getListPresenter()
     @Suppress("UNCHECKED_CAST")
-    override fun getLoadingBinder(): RefreshLayout =
+    override fun getLoadMoreFooter(): LoadMoreFooter =
         SessionController( getListPresenter().adapter as ObservableBase)
     /**每页请求数量 */
     override fun getPageSize(): Int = super<PagingListDelegate>.getPageSize()

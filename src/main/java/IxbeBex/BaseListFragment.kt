@@ -15,7 +15,7 @@ import app.ui.dsl.ConfigurableHost
 import codec.StringDecoder
 import com.solroto.base.lce.LceViewModel
 import observable.ObservableBase
-import app.refresh.RefreshLayout
+import app.refresh.LoadMoreFooter
 import ui.paging.PagingController
 import ui.paging.SparsePagingController
 
@@ -37,7 +37,7 @@ abstract class BaseListFragment<VM : LceViewModel, B : ViewBinding> :
 
     override fun getPageSize(): Int = super<PagingListDelegate>.getPageSize()
 
-    override fun getLoadingBinder(): RefreshLayout =
+    override fun getLoadMoreFooter(): LoadMoreFooter =
         SessionController(getPresenter().adapter as ObservableBase)
 
     override fun load() {
@@ -49,7 +49,7 @@ abstract class BaseListFragment<VM : LceViewModel, B : ViewBinding> :
 
     override fun getPresenter(): Presenter<Any> = listPresenter
 
-    override fun isLoading(): Boolean = super.isLoading()
+    override fun isLoadMoreEnabled(): Boolean = super.isLoadMoreEnabled()
 
     override fun isFixedSize(): Boolean = super.isFixedSize()
 

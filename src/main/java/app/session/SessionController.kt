@@ -1,14 +1,14 @@
 package app.session
 
 import app.core.SessionManager
-import app.refresh.RefreshLayout
+import app.refresh.LoadMoreFooter
 
-class SessionController(var manager: SessionManager<*, *>) : RefreshLayout {
+class SessionController(var manager: SessionManager<*, *>) : LoadMoreFooter {
 
-    override fun runWhenReady(callback: ((RefreshLayout) -> Unit)?) {
+    override fun setOnLoadMoreListener(listener: ((LoadMoreFooter) -> Unit)?) {
         manager.controller().setOnLoadMoreListener {
             // invoke the callback if one was given
-            callback?.invoke(this)
+            listener?.invoke(this)
         }
     }
     companion object {
@@ -18,23 +18,23 @@ class SessionController(var manager: SessionManager<*, *>) : RefreshLayout {
         }
     }
 
-    override fun setActive(value: Boolean) {
-        manager.controller().isEnableLoadMore = value
+    override fun setLoadMoreEnabled(enabled: Boolean) {
+        manager.controller().isEnableLoadMore = enabled
     }
 
-    override fun pause() {
+    override fun loadMoreComplete() {
         manager.controller().loadMoreComplete()
     }
 
-    override fun fail() {
+    override fun loadMoreFail() {
         manager.controller().loadMoreFail()
     }
 
-    override fun setLooping(value: Boolean) {
-        manager.controller().isEnableLoadMoreIfNotFullPage = value
+    override fun setLoadMoreIfNotFullPage(enabled: Boolean) {
+        manager.controller().isEnableLoadMoreIfNotFullPage = enabled
     }
 
-    override fun reset() {
+    override fun loadMoreEnd() {
         manager.controller().loadMoreEnd()
     }
 }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import codec.StringDecoder
 import ui.paging.PagingController
 import ui.paging.SparsePagingController
-import app.refresh.RefreshLayout
+import app.refresh.LoadMoreFooter
 import app.store.CacheKey
 import app.store.CacheSettings
 import app.store.DataListener
@@ -20,7 +20,7 @@ class ListPresenter<M>(private val dataSource: PagingListDelegate<M>) : Presente
 
     override lateinit var layoutManager : RecyclerView.LayoutManager
     override lateinit var adapter : RecyclerView.Adapter<*>
-    override lateinit var refreshLayout : RefreshLayout
+    override lateinit var loadMoreFooter : LoadMoreFooter
     override lateinit var paging : PagingController<M>
     override var itemDecoration : RecyclerView.ItemDecoration? = null
 
@@ -41,10 +41,10 @@ class ListPresenter<M>(private val dataSource: PagingListDelegate<M>) : Presente
         layoutManager = dataSource.getLayoutManager(context)
         adapter = dataSource.getAdapter()
         itemDecoration = dataSource.getItemDecoration(context)
-        refreshLayout = dataSource.getLoadingBinder()
+        loadMoreFooter = dataSource.getLoadMoreFooter()
         paging = dataSource.getPagingController()
-        refreshLayout.setActive(dataSource.isLoading())
-        refreshLayout.runWhenReady { dataSource.loadMore() }
+        loadMoreFooter.setLoadMoreEnabled(dataSource.isLoadMoreEnabled())
+        loadMoreFooter.setOnLoadMoreListener { dataSource.loadMore() }
         recyclerView.adapter = adapter
         recyclerView.layoutManager = layoutManager
         if( null != itemDecoration ) {
@@ -61,21 +61,21 @@ class ListPresenter<M>(private val dataSource: PagingListDelegate<M>) : Presente
             } else {
                 paging.onPageLoaded(result.value, spec.pageCountValue)
             }
-            refreshLayout.setActive(dataSource.isLoading())
-            if( dataSource.isLoading() ) {
+            loadMoreFooter.setLoadMoreEnabled(dataSource.isLoadMoreEnabled())
+            if( dataSource.isLoadMoreEnabled() ) {
                if( paging.canLoadMore(result) ) {
-                   refreshLayout.setLooping(!dataSource.isFixedSize())
-                   refreshLayout.pause()
+                   loadMoreFooter.setLoadMoreIfNotFullPage(!dataSource.isFixedSize())
+                   loadMoreFooter.loadMoreComplete()
                } else {
-                   refreshLayout.reset()
+                   loadMoreFooter.loadMoreEnd()
                }
             }
         } else  {
             paging.onPageLoaded(result.value, spec.pageCountValue)
             if (paging.canLoadMore(result)) {
-                refreshLayout.setLooping(!dataSource.isFixedSize())
+                loadMoreFooter.setLoadMoreIfNotFullPage(!dataSource.isFixedSize())
             } else {
-                refreshLayout.reset()
+                loadMoreFooter.loadMoreEnd()
             }
             callback.stopRefreshing(false)
         }
@@ -85,11 +85,11 @@ class ListPresenter<M>(private val dataSource: PagingListDelegate<M>) : Presente
         log(LOG_PREFIX +key+StringDecoder.decode(byteArrayOf(), byteArrayOf())+e.message)
         val spec = key as SettingsSpec
         if( spec.isValid ) {
-            refreshLayout.setActive(dataSource.isLoading())
-            refreshLayout.fail()
+            loadMoreFooter.setLoadMoreEnabled(dataSource.isLoadMoreEnabled())
+            loadMoreFooter.loadMoreFail()
         } else {
             callback.stopRefreshing(false)
-            refreshLayout.pause()
+            loadMoreFooter.loadMoreComplete()
         }
     }
 

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.loading.PageStateAdapter
 import app.loading.PanelController
 import app.loading.PanelDelegate
-import app.refresh.RefreshLayout
+import app.refresh.LoadMoreFooter
 import ui.paging.PagingController
 
 interface PagingListDelegate<M> : PanelDelegate {
@@ -26,7 +26,7 @@ interface PagingListDelegate<M> : PanelDelegate {
     /**
      * 获取页面的加载绑定器
      */
-    fun getLoadingBinder(): RefreshLayout
+    fun getLoadMoreFooter(): LoadMoreFooter
 
     /** 获取分页控制器 */
     fun getPagingController(): PagingController<M>
@@ -47,7 +47,7 @@ interface PagingListDelegate<M> : PanelDelegate {
     }
 
     /** 判断是否加载更多页 */
-    fun isLoading(): Boolean {
+    fun isLoadMoreEnabled(): Boolean {
         return true
     }
 

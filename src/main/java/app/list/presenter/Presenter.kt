@@ -2,7 +2,7 @@ package app.list.presenter
 
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
-import app.refresh.RefreshLayout
+import app.refresh.LoadMoreFooter
 import app.store.CacheKey
 import app.store.Outcome
 import app.view.refresh.RefreshView
@@ -12,7 +12,7 @@ import ui.paging.PagingController
 interface Presenter<M> {
     var layoutManager: RecyclerView.LayoutManager
     var adapter: RecyclerView.Adapter<*>
-    var refreshLayout: RefreshLayout
+    var loadMoreFooter: LoadMoreFooter
     var paging: PagingController<M>
     var itemDecoration: RecyclerView.ItemDecoration?
     val isAppending: Boolean

@@ -1,22 +1,22 @@
 package app.refresh
 
 /** The load-more footer of a paged list ([app.session.SessionController]). */
-interface RefreshLayout {
-    /** [callback] runs when the list asks for its next page. */
-    fun runWhenReady(callback: ((RefreshLayout) -> Unit)?)
+interface LoadMoreFooter {
+    /** [listener] runs when the list asks for its next page. */
+    fun setOnLoadMoreListener(listener: ((LoadMoreFooter) -> Unit)?)
 
     /** Turns loading more on or off. */
-    fun setActive(value: Boolean)
+    fun setLoadMoreEnabled(enabled: Boolean)
 
     /** The page asked for has come: more may be asked for. */
-    fun pause()
+    fun loadMoreComplete()
 
     /** The page asked for failed: a tap on the footer asks again. */
-    fun fail()
+    fun loadMoreFail()
 
     /** Ask for more even while the list does not fill the screen. */
-    fun setLooping(value: Boolean)
+    fun setLoadMoreIfNotFullPage(enabled: Boolean)
 
     /** No page is left. */
-    fun reset()
+    fun loadMoreEnd()
 }
