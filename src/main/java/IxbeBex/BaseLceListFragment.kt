@@ -16,7 +16,7 @@ import app.ui.dsl.ConfigurableHost
 import ui.paging.PagingController
 import ui.paging.SparsePagingController
 import app.refresh.LoadMoreFooter
-import observable.ObservableBase
+import observable.BinderAdapter
 import codec.StringDecoder
 
 import com.solroto.base.lce.LceViewModel
@@ -45,7 +45,7 @@ fun getListPresenter(): Presenter<Any> = presenterLazy.value
     override fun getPresenter(): Presenter<Any> = getListPresenter()
     @Suppress("UNCHECKED_CAST")
     override fun getLoadMoreFooter(): LoadMoreFooter =
-        SessionController( getListPresenter().adapter as ObservableBase)
+        SessionController( getListPresenter().adapter as BinderAdapter)
     /**每页请求数量 */
     override fun getPageSize(): Int = super<PagingListDelegate>.getPageSize()
 
@@ -95,7 +95,7 @@ fun getListPresenter(): Presenter<Any> = presenterLazy.value
     override fun showData(data: List<Any>?) {}
 
     override fun setData(data: List<Any>) {
-        (getListPresenter().adapter as ObservableBase).setItems(data)
+        (getListPresenter().adapter as BinderAdapter).setItems(data)
     }
 
     override fun refresh() {

@@ -14,7 +14,7 @@ import app.store.Outcome
 import app.ui.dsl.ConfigurableHost
 import codec.StringDecoder
 import com.solroto.base.lce.LceViewModel
-import observable.ObservableBase
+import observable.BinderAdapter
 import app.refresh.LoadMoreFooter
 import ui.paging.PagingController
 import ui.paging.SparsePagingController
@@ -38,7 +38,7 @@ abstract class BaseListFragment<VM : LceViewModel, B : ViewBinding> :
     override fun getPageSize(): Int = super<PagingListDelegate>.getPageSize()
 
     override fun getLoadMoreFooter(): LoadMoreFooter =
-        SessionController(getPresenter().adapter as ObservableBase)
+        SessionController(getPresenter().adapter as BinderAdapter)
 
     override fun load() {
         super<PagingListDelegate>.load()
@@ -76,7 +76,7 @@ abstract class BaseListFragment<VM : LceViewModel, B : ViewBinding> :
     }
 
     override fun setData(data: List<Any>) {
-        (getPresenter().adapter as ObservableBase).update(data)
+        (getPresenter().adapter as BinderAdapter).update(data)
     }
 
     override fun onDataLoaded(result: Outcome<List<Any>>) {

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.binder.QuickItemBinder
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.solroto.base.lce.LceViewModel
-import observable.ObservableBase
+import observable.BinderAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -116,7 +116,7 @@ class NotesListScreenTest {
         NoteRepository.asked.clear()
         val screen = Robolectric.buildActivity(NotesListScreen::class.java).setup().get()
         looper.idleFor(Duration.ofSeconds(2))
-        val adapter = screen.getListPresenter().adapter as ObservableBase
+        val adapter = screen.getListPresenter().adapter as BinderAdapter
         // the footer stays in view, so each page asks for the next until a short page ends the list
         assertEquals(listOf(1, 2, 3), NoteRepository.asked)
         assertEquals(NoteRepository.notes, adapter.data)
@@ -135,7 +135,7 @@ class NotesListScreenTest {
         NoteRepository.down.addAll(List(9) { 2 })   // at most 9 asks fail: a list that asks without end stops
         val screen = Robolectric.buildActivity(NotesListScreen::class.java).setup().get()
         looper.idleFor(Duration.ofSeconds(2))
-        val adapter = screen.getListPresenter().adapter as ObservableBase
+        val adapter = screen.getListPresenter().adapter as BinderAdapter
         assertEquals(listOf(1, 2), NoteRepository.asked)
         assertEquals(NoteRepository.notes.take(3), adapter.data)
 
@@ -152,7 +152,7 @@ class NotesListScreenTest {
         LinkedNotesViewModel.asked.clear()
         val screen = Robolectric.buildActivity(LinkedNotesScreen::class.java).setup().get()
         looper.idleFor(Duration.ofSeconds(2))
-        val adapter = screen.getListPresenter().adapter as ObservableBase
+        val adapter = screen.getListPresenter().adapter as BinderAdapter
         assertEquals(listOf(1, 5, 9), LinkedNotesViewModel.asked)
         assertEquals(NoteRepository.notes, adapter.data)
         assertEquals(LoadMoreStatus.End, adapter.loadMoreModule.loadMoreStatus)

@@ -4,14 +4,14 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import app.binding.TypeArgumentResolver
-import binding.BindingFragmentBase
+import binding.BindingItemBinder
 import codec.StringDecoder
 
-abstract class BaseBindingInflater<T : Any, VB : ViewBinding> : BindingFragmentBase<T, VB>() {
+abstract class BaseBindingInflater<T : Any, VB : ViewBinding> : BindingItemBinder<T, VB>() {
 
     val configurable: Configurable
         get() {
-            val host = attachedObservable()
+            val host = attachedAdapter()
             require(host is ConfigurableHost) { StringDecoder.decode(byteArrayOf(), byteArrayOf()) }
             return host.owner
         }

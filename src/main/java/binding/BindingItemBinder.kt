@@ -6,8 +6,8 @@ import androidx.viewbinding.ViewBinding
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 
-/** Item binder of an [observable.ObservableBase] whose item view comes from a ViewBinding. */
-abstract class BindingFragmentBase<T, VB : ViewBinding> : QuickViewBindingItemBinder<T, VB>() {
+/** Item binder of an [observable.BinderAdapter] whose item view comes from a ViewBinding. */
+abstract class BindingItemBinder<T, VB : ViewBinding> : QuickViewBindingItemBinder<T, VB>() {
 
     abstract fun createBinding(inflate: LayoutInflater, container: ViewGroup, viewType: Int): VB
 
@@ -15,5 +15,5 @@ abstract class BindingFragmentBase<T, VB : ViewBinding> : QuickViewBindingItemBi
         createBinding(layoutInflater, parent, viewType)
 
     /** The adapter this binder is registered with. */
-    fun attachedObservable(): BaseBinderAdapter = adapter
+    fun attachedAdapter(): BaseBinderAdapter = adapter
 }

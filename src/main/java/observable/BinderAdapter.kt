@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /** List adapter with one item binder per item class and a load-more footer. */
-open class ObservableBase : BaseBinderAdapter(), LoadMoreModule, SessionManager<Any, BaseViewHolder> {
+open class BinderAdapter : BaseBinderAdapter(), LoadMoreModule, SessionManager<Any, BaseViewHolder> {
 
     override fun controller(): BaseLoadMoreModule = loadMoreModule
 
