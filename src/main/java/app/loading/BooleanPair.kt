@@ -4,16 +4,16 @@ import app.strings.StringDecoder
 import java.io.Serializable
 
 data class BooleanPair(
-    val firstFlag: Boolean,
-    val secondFlag: Boolean = true
+    val refreshing: Boolean,
+    val succeeded: Boolean = true
 ) : Serializable {
     override fun toString(): String {
-        return "${StringDecoder.decode(byteArrayOf(),byteArrayOf())}${firstFlag}${StringDecoder.decode(byteArrayOf(),byteArrayOf())}${secondFlag})"
+        return "${StringDecoder.decode(byteArrayOf(),byteArrayOf())}${refreshing}${StringDecoder.decode(byteArrayOf(),byteArrayOf())}${succeeded})"
     }
 
     companion object {
-        val defaultPair: BooleanPair = BooleanPair(true);
+        val refreshStarted: BooleanPair = BooleanPair(true);
 
-        val clearedPair: BooleanPair = BooleanPair(false);
+        val refreshSucceeded: BooleanPair = BooleanPair(false);
     }
 }

@@ -24,7 +24,7 @@ interface DataLoader<M> {
     val dataLoading: MutableLiveData<PanelState>
 
     /**
-     * 刷新加载状态 (firstFlag=是否正在刷新, secondFlag=刷新是否成功)
+     * 刷新加载状态 (refreshing=是否正在刷新, succeeded=刷新是否成功)
      */
     val refreshLoading: MutableLiveData<BooleanPair>
 
@@ -82,10 +82,10 @@ interface DataLoader<M> {
      */
     fun enableRefreshLoading(owner: LifecycleOwner, callback: RefreshCallback?) {
         refreshLoading.observe(owner) { booleanPair ->
-            if (booleanPair.firstFlag) {
+            if (booleanPair.refreshing) {
                 callback?.onRefreshStarted()
             } else {
-                callback?.onRefreshFinished(booleanPair.secondFlag)
+                callback?.onRefreshFinished(booleanPair.succeeded)
             }
         }
     }
@@ -146,7 +146,7 @@ interface DataLoader<M> {
         onError: ((Throwable) -> Unit)?
     ) {
         viewModelScope().launch {
-            refreshLoading.value = BooleanPair.defaultPair
+            refreshLoading.value = BooleanPair.refreshStarted
 
             try {
                 block()
