@@ -31,8 +31,8 @@ class TagFragment : Fragment() {
 
 		fun showContent(
 			manager: FragmentManager,
-			@IdRes action: Int,
-			@LayoutRes content: Int = ResourceIds.SystemProps.defaultLayout
+			@IdRes containerId: Int,
+			@LayoutRes layoutId: Int = ResourceIds.SystemProps.defaultLayout
 		) {
 			val previous_fragment = manager.findFragmentByTag(fragmentTag)
 
@@ -41,9 +41,9 @@ class TagFragment : Fragment() {
 					.show(previous_fragment)
 					.commitAllowingStateLoss()
 			} else {
-				val fragment = newInstance(content)
+				val fragment = newInstance(layoutId)
 				manager.beginTransaction()
-					.add(action, fragment, fragmentTag)
+					.add(containerId, fragment, fragmentTag)
 					.show(fragment)
 					.commitAllowingStateLoss()
 			}
