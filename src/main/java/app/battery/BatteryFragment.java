@@ -498,7 +498,7 @@ public class BatteryFragment extends PermissionFragment implements View.OnClickL
         // bindViews, so rippleContainer is already bound here.
         rippleContainer.setBackgroundDrawable(spinnerDrawable);
         spinnerDrawable.setStartInterpolator(new LinearInterpolator());
-        spinnerDrawable.start2();
+        spinnerDrawable.start();
 
         // The service is started before the receiver is registered. setupWave runs on every
         // onCreateView, so each new view registers the receiver again.

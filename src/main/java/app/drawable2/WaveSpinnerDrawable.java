@@ -59,7 +59,7 @@ public class WaveSpinnerDrawable extends Drawable {
      * Each call builds a new animator pair and adds it to the one shared animatorSet, so repeated
      * calls add more children to that same set.
      */
-    public void start2() {
+    public void start() {
         started = true;
         animator = createAnimator();
         animator.start();
@@ -69,29 +69,29 @@ public class WaveSpinnerDrawable extends Drawable {
     public final Animator createAnimator() {
         // The "waveScale" property name must match setWaveScale, which ObjectAnimator finds by
         // reflection; each frame redraws through invalidateSelf.
-        ObjectAnimator animator1 = ObjectAnimator.ofFloat(this, "waveScale", minScale, 1.0f);
-        animator1.setDuration(duration);
+        ObjectAnimator scaleAnimator = ObjectAnimator.ofFloat(this, "waveScale", minScale, 1.0f);
+        scaleAnimator.setDuration(duration);
 
         if (startInterpolator != null) {
-            animator1.setInterpolator(startInterpolator);
+            scaleAnimator.setInterpolator(startInterpolator);
         }
-        animator1.setRepeatCount(ObjectAnimator.INFINITE);
-        animator1.setRepeatMode(ObjectAnimator.RESTART);
+        scaleAnimator.setRepeatCount(ObjectAnimator.INFINITE);
+        scaleAnimator.setRepeatMode(ObjectAnimator.RESTART);
 
         // Animates through setAlpha, so alphaValue fades from 128 to 0 over the same duration as
         // the scale.
-        ObjectAnimator animator2 = ObjectAnimator.ofInt(this, "alpha", 128,0);
-        animator2.setDuration(duration);
+        ObjectAnimator alphaAnimator = ObjectAnimator.ofInt(this, "alpha", 128,0);
+        alphaAnimator.setDuration(duration);
 
         if (alphaInterpolator != null) {
-            animator2.setInterpolator(alphaInterpolator);
+            alphaAnimator.setInterpolator(alphaInterpolator);
         }
 
-       animator2.setRepeatCount(ObjectAnimator.INFINITE);
-       animator2.setRepeatMode(ObjectAnimator.RESTART);
+       alphaAnimator.setRepeatCount(ObjectAnimator.INFINITE);
+       alphaAnimator.setRepeatMode(ObjectAnimator.RESTART);
 
        // Both children repeat forever, so the set never ends on its own; stop() has to end it.
-       animatorSet.playTogether(animator1,animator2);
+       animatorSet.playTogether(scaleAnimator,alphaAnimator);
        return animatorSet;
     }
 
