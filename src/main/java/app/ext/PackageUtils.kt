@@ -4,9 +4,9 @@ package app.ext
 
 import android.content.pm.PackageManager
 
-fun isPackageInstalled(`package`: PackageManager, packageName: String): Boolean {
+fun isPackageInstalled(packageManager: PackageManager, packageName: String): Boolean {
     return try {
-        `package`.getPackageInfo(packageName, 0)
+        packageManager.getPackageInfo(packageName, 0)
         true
     } catch (e: Throwable) {
         false
