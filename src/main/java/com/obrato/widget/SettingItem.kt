@@ -28,8 +28,8 @@ class SettingItem @JvmOverloads constructor(
         this.binding.icon.setImageDrawable(drawable)
     }
 
-    fun setIcon(@DrawableRes c: Int) {
-        this.binding.icon.setImageResource(c)
+    fun setIcon(@DrawableRes resId: Int) {
+        this.binding.icon.setImageResource(resId)
     }
 
     var title: CharSequence
