@@ -2,6 +2,7 @@ package com.obrato.widget
 
 import android.content.Context
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.RectF
 import android.util.AttributeSet
@@ -20,7 +21,7 @@ class CircularProgressView @JvmOverloads constructor(
     @JvmField
     var trackColor = 0x66ffffff.toInt()
     @JvmField
-    var progressColor = -0x1
+    var progressColor = Color.WHITE
 
     @JvmField
     val strokeWidth = 24f
@@ -64,7 +65,7 @@ class CircularProgressView @JvmOverloads constructor(
         )
         progressColor = typedArray.getColor(
             AppResources.StyleableIds.progressColor,
-            -0x1
+            Color.WHITE
         )
 
         typedArray.recycle()
