@@ -41,7 +41,7 @@ class ProgressSlider @JvmOverloads constructor(
     private val arcRect = RectF()
     private val path = Path()
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.DITHER_FLAG)
-    private fun setMProgress(progress: Int) {
+    private fun applyProgress(progress: Int) {
         this.progress = progress
         if (orientation == 0) {
             progressSize = progress / 100f * width
@@ -62,7 +62,7 @@ class ProgressSlider @JvmOverloads constructor(
         if (offset == 0) return
         val value = progress + offset
         if (value in 0..100) {
-            setMProgress(value)
+            applyProgress(value)
             progressListener?.invoke(progress, true)
         }
     }
@@ -162,7 +162,7 @@ class ProgressSlider @JvmOverloads constructor(
     }
 
     fun setProgress(progress: Int) {
-        setMProgress(progress)
+        applyProgress(progress)
         progressListener?.invoke(this.progress, false)
     }
 
