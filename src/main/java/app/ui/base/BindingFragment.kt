@@ -12,9 +12,8 @@ abstract class BindingFragment<B : ViewBinding> : BaseFragment() {
 
     lateinit var binding: B
 
-    @Suppress("UNCHECKED_CAST")
     open fun createBinding(): B {
-        return ViewBindingUtils.inflateBinding(this, layoutInflater, null, false) as B
+        return ViewBindingUtils.inflateBinding(this, layoutInflater, null, false)
     }
 
     override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View {
