@@ -37,23 +37,22 @@ fun loadImage(
 }
 
 fun createTransitionFactory(crossFade: Boolean?): TransitionOptions<*, in Drawable> {
-    val fadeFactory = if (crossFade == true) {
+    return if (crossFade == true) {
         DrawableTransitionOptions.withCrossFade()
     } else {
         GenericTransitionOptions<Drawable>()
     }
-    return fadeFactory
 }
 
 fun <T> RequestBuilder<T>.withPlaceholder(resourceId: Int?): RequestBuilder<T> {
     return resourceId?.let {
-        placeholder(it) as RequestBuilder<T>
+        placeholder(it)
     } ?: this
 }
 
 fun <T> RequestBuilder<T>.withError(resourceId: Int?): RequestBuilder<T> {
     return resourceId?.let {
-        error(it) as RequestBuilder<T>
+        error(it)
     } ?: this
 }
 
