@@ -94,8 +94,8 @@ abstract class BaseStatefulFragment2<VM : StatefulViewModel<M>, B : ViewBinding,
     override val errorView: View get() = super<PanelDelegate>.errorView
     override val loadingView: View get() = super<PanelDelegate>.loadingView
 
-    override fun attachView(context: Context, content: View): View {
-        return super<PanelDelegate>.attachView(context, content)
+    override fun attachView(context: Context, contentView: View): View {
+        return super<PanelDelegate>.attachView(context, contentView)
     }
 
     override fun load() {
