@@ -15,7 +15,7 @@ class CenterAligner(val context: Context) {
         if (!layout.isAttachedToWindow || layout.visibility != View.VISIBLE) return
 
         val child = layout.child
-        val offset = when (layout.inCenter) {
+        val offset = when (layout.alignment) {
             Alignment.VISIBLE_AREA -> computeVisibleCenterY(layout, child)
             Alignment.SCREEN -> computeScreenCenterY(layout, child)
             // Computed once from the visible area, then reused

@@ -16,7 +16,7 @@ constructor(
 ) : RelativeLayout(context, attrs, defStyleAttr) {
 
     private val aligner = CenterAligner(context)
-    var inCenter: Alignment = Alignment.PARENT
+    var alignment: Alignment = Alignment.PARENT
 
     init {
         addChildView()

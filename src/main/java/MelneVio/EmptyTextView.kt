@@ -29,7 +29,7 @@ class EmptyTextView(context : Context): CenterLayout(
 
         // Only the arguments that are given override the view's defaults.
         @JvmStatic @JvmOverloads fun create(context: Context, alignment: Alignment? = null, text: String? = null, res: Int? = null)
-            = EmptyTextView(context).apply { run { alignment?.let { inCenter = it }; text?.let { setEmptyViewContent(it) }; res?.let { setEmptyViewImage(it) } } }
+            = EmptyTextView(context).apply { run { alignment?.let { this.alignment = it }; text?.let { setEmptyViewContent(it) }; res?.let { setEmptyViewImage(it) } } }
 
 
         fun createTextView(context: Context): View = TextView(context).apply {

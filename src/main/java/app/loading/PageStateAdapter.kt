@@ -53,7 +53,7 @@ internal class PageStateAdapter(
 
     override fun createLoadingView(ctx: Context): View {
         return InflatedEmptyLayout(ctx).apply {
-            inCenter = Alignment.CENTER
+            alignment = Alignment.CENTER
             isGone = true
         }
     }
