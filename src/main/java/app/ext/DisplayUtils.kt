@@ -70,9 +70,9 @@ fun dpToPx(dip: Double): Int {
 }
 
 // 根据手机的分辨从 sp2px(单位 像素)
-fun spToPx(dip: Double): Int {
+fun spToPx(sp: Double): Int {
     val scale = sysDisplayMetrics.scaledDensity
-    return ceil(dip * scale).toInt()
+    return ceil(sp * scale).toInt()
 }
 
 fun dpToPxFloat(dip: Float): Int {
@@ -83,12 +83,12 @@ fun dpToPxInt(dip: Int): Int {
     return dpToPx(dip.toDouble())
 }
 
-fun spToPxFloat(dip: Float): Int {
-    return spToPx(dip.toDouble())
+fun spToPxFloat(sp: Float): Int {
+    return spToPx(sp.toDouble())
 }
 
-fun spToPxInt(dip: Int): Int {
-    return spToPx(dip.toDouble())
+fun spToPxInt(sp: Int): Int {
+    return spToPx(sp.toDouble())
 }
 
 fun randomColor(): Int {
