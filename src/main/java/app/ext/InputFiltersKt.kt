@@ -76,25 +76,25 @@ fun EditText.limitTextWidth(
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             removeTextChangedListener(this)
             val text = s?.toString() ?: ""
-            val chineseCount = text.toCharArray().map { it.getCharWidth(charSpaceCount) }.sum()
+            val textWidth = text.toCharArray().map { it.getCharWidth(charSpaceCount) }.sum()
 
-            if (chineseCount > maxWidth) {
-                val availableSpace = mutableListOf<Char>()
+            if (textWidth > maxWidth) {
+                val keptChars = mutableListOf<Char>()
 
                 for (ch in text) {
                     val charWidth =
-                        availableSpace.map { c -> c.getCharWidth(charSpaceCount) }.sum() + ch.getCharWidth(
+                        keptChars.map { c -> c.getCharWidth(charSpaceCount) }.sum() + ch.getCharWidth(
                             charSpaceCount
                         )
                     if (charWidth > maxWidth) {
                         break
                     }
-                    availableSpace.add(ch)
+                    keptChars.add(ch)
                 }
 
                 // 在监听器移除期间更新 EditText 的文本
-                this@limitTextWidth.setText(String(availableSpace.toCharArray()))
-                this@limitTextWidth.setSelection(availableSpace.size)
+                this@limitTextWidth.setText(String(keptChars.toCharArray()))
+                this@limitTextWidth.setSelection(keptChars.size)
             }
 
             // 重新添加监听器
