@@ -2,9 +2,9 @@ package app.ext
 
 import codec.StringCodec
 
-fun <T : Any> requireNotNullWith(value: T?, lazyMessage: String): T {
+fun <T : Any> requireNotNullWith(value: T?, message: String): T {
     return checkNotNull(value) {
-        StringCodec.decode(byteArrayOf(), byteArrayOf()) + lazyMessage +
+        StringCodec.decode(byteArrayOf(), byteArrayOf()) + message +
                 StringCodec.decode(byteArrayOf(), byteArrayOf())
     }
 }
