@@ -23,7 +23,7 @@ fun <T> safeInvoke(block: () -> T?): T? {
  * @param any 待转换的未知类型值。
  * @return 转换后的值，类型为T；如果传入的值不是T类型，则返回null。
  */
-inline fun <reified T> unsafeCast(any: Any?): T? {
+inline fun <reified T> safeCast(any: Any?): T? {
     return any as? T
 }
 
