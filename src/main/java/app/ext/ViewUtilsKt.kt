@@ -78,10 +78,10 @@ fun setInvisible(vararg views: View?) {
      *
      * 该函数遍历传入的视图列表，调用[setThrottledClickListener]为每个视图设置点击监听器。
      *
-     * @param this@forEachView 视图列表，每个视图都将被设置点击监听器
+     * @param this@setThrottledClickListeners 视图列表，每个视图都将被设置点击监听器
      * @param block 点击事件的处理逻辑，将应用于列表中的每个视图
      */
-    fun List<View>.forEachView(block: (View) -> Unit) {
+    fun List<View>.setThrottledClickListeners(block: (View) -> Unit) {
         forEach {
             it.setThrottledClickListener(block)
         }
