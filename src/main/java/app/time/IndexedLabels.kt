@@ -7,8 +7,7 @@ object IndexedLabels {
     // Values 1..10 map to a label; anything else is rendered as a plain number.
     @JvmStatic
     fun labelFor(i: Int): String {
-        val i2 = i - 1
-        return if (1 <= i && i < 11) getLabels()[i2] else i.toString()
+        return if (1 <= i && i < 11) getLabels()[i - 1] else i.toString()
     }
 
     fun getLabels(): List<String> = labels.value

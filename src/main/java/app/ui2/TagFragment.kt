@@ -19,12 +19,11 @@ class TagFragment : Fragment() {
 		savedInstanceState: Bundle?
 	): View? {
 		// The layout resource to inflate is passed in the arguments by newInstance
-		val view = inflater.inflate(
+		return inflater.inflate(
 			requireArguments().getInt(StringDecoder.decode(byteArrayOf(), byteArrayOf())),
 			container,
 			false
 		)
-		return view
 	}
 
 	companion object {

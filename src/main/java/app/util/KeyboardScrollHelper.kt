@@ -69,8 +69,7 @@ open class KeyboardScrollHelper(val hostView: View) :
     }
 
     open fun animateScrollReset() {
-        val currentY = scrollOffset
-        ValueAnimator.ofInt(currentY, 0).apply {
+        ValueAnimator.ofInt(scrollOffset, 0).apply {
             duration = 200
             addUpdateListener { animator ->
                 hostView.scrollTo(0, animator.animatedValue as? Int ?: 0)

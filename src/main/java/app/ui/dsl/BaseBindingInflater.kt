@@ -21,8 +21,7 @@ abstract class BaseBindingInflater<T : Any, VB : ViewBinding> : BindingItemBinde
         container: ViewGroup,
         viewType: Int
     ): VB {
-        val loopClazz = javaClass
-        val vbClass = TypeArgumentResolver.findTypeArgumentInHierarchy(loopClazz, ViewBinding::class.java)
+        val vbClass = TypeArgumentResolver.findTypeArgumentInHierarchy(javaClass, ViewBinding::class.java)
         // Reflectively calls the binding's static inflate factory, found by its parameter types.
         val inflateMethod = vbClass!!.declaredMethods.first {
             java.lang.reflect.Modifier.isStatic(it.modifiers) && it.parameterTypes.contentEquals(
