@@ -26,7 +26,7 @@ import ui.paging.PagingHelper
 import java.io.IOException
 import java.time.Duration
 
-// The README example: a list screen over BaseLceListFragment and its view model.
+// The README example: a list screen over BaseLceListActivity and its view model.
 object NoteRepository {
     val notes = (1..7).map { "note $it" }
     val asked = mutableListOf<Int>()
@@ -44,7 +44,7 @@ class NotesListViewModel : LceViewModel() {
         NoteRepository.page(spec.pageCount, spec.pageSize)
 }
 
-class NotesListScreen : BaseLceListFragment<NotesListViewModel, NotesListBinding>() {
+class NotesListScreen : BaseLceListActivity<NotesListViewModel, NotesListBinding>() {
     override fun getRecyclerView(): RecyclerView = binding.list
     override fun getPageSize() = 3
 
@@ -74,7 +74,7 @@ class LinkedNotesViewModel : LceViewModel() {
     companion object { val asked = mutableListOf<Int>() }
 }
 
-class LinkedNotesScreen : BaseLceListFragment<LinkedNotesViewModel, NotesListBinding>() {
+class LinkedNotesScreen : BaseLceListActivity<LinkedNotesViewModel, NotesListBinding>() {
     override fun getRecyclerView(): RecyclerView = binding.list
     override fun getPageSize() = 3
     override fun getPagingController(): PagingController<Any> = PagingHelper.createController(this)

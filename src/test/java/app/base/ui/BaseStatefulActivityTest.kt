@@ -35,14 +35,14 @@ class NotesViewModel : StatefulViewModel<String>() {
     }
 }
 
-class NotesScreen : BaseStatefulFragment2<NotesViewModel, BaseToolbarBinding, String>() {
+class NotesScreen : BaseStatefulActivity<NotesViewModel, BaseToolbarBinding, String>() {
     var shown: String? = null
     override fun showData(data: String?) { shown = data }
 }
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class BaseStatefulFragment2Test {
+class BaseStatefulActivityTest {
 
     private val screen = Robolectric.buildActivity(NotesScreen::class.java).setup().get()
     private val vm get() = screen.getViewModel()

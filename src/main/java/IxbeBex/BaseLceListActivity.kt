@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 
-import app.base.ui.BaseStatefulFragment2
+import app.base.ui.BaseStatefulActivity
 import app.list.presenter.PagingListDelegate
 import app.list.presenter.Presenter
 import app.session.SessionController
@@ -26,8 +26,8 @@ import com.solroto.base.lce.LceViewModel
  *
  * 子类通过 configureAdapter() 配置列表适配器
  */
-abstract class BaseLceListFragment<VM : LceViewModel, B : ViewBinding> :
-    BaseStatefulFragment2<VM, B, List<Any>>(), PagingListDelegate<Any> {
+abstract class BaseLceListActivity<VM : LceViewModel, B : ViewBinding> :
+    BaseStatefulActivity<VM, B, List<Any>>(), PagingListDelegate<Any> {
 
     private val presenterLazy = lazy { createPresenter() }
     override fun initView() {

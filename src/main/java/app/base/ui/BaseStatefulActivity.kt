@@ -24,7 +24,7 @@ import com.solroto.base.stateful.StatefulViewModel
 /**
  * 带状态视图模型与加载面板的基类
  */
-abstract class BaseStatefulFragment2<VM : StatefulViewModel<M>, B : ViewBinding, M>
+abstract class BaseStatefulActivity<VM : StatefulViewModel<M>, B : ViewBinding, M>
     : BaseLoadingActivity<VM, B>(), PanelDelegate, DataListener<M> {
 
     @JvmField
