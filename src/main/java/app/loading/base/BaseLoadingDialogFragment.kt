@@ -2,13 +2,13 @@ package app.loading.base
 
 import android.content.DialogInterface
 import androidx.viewbinding.ViewBinding
-import app.mvvm.BaseVbVmFragment
+import app.mvvm.BaseVmDialogFragment
 import app.ui2.LoadingCallback
 import app.ui2.TagFragment
 import com.solroto.base.loading.LoadingViewModel
 
 abstract class BaseLoadingDialogFragment<VM : LoadingViewModel, B : ViewBinding>
-    : BaseVbVmFragment<VM, B>()
+    : BaseVmDialogFragment<VM, B>()
     , LoadingCallback {
 
     override fun onDismiss(di: DialogInterface) {

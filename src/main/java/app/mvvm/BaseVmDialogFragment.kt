@@ -11,7 +11,7 @@ import app.store.Outcome
 import app.ui.base.BindingDialogFragment
 import kotlin.reflect.KClass
 
-abstract class BaseVbVmFragment<VM : BaseViewModel, B : ViewBinding> :
+abstract class BaseVmDialogFragment<VM : BaseViewModel, B : ViewBinding> :
     BindingDialogFragment<B>() {
 
     private val viewModelLazy: Lazy<VM> = createViewModelLazy()
