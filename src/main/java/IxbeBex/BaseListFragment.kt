@@ -29,7 +29,7 @@ abstract class BaseListFragment<VM : LceViewModel, B : ViewBinding> :
         getViewModel().enableNotFixedSizePage(this, this)
     }
     
-    override fun getAdapter(): RecyclerView.Adapter<*> = configure(::onItemSelected)
+    override fun getAdapter(): RecyclerView.Adapter<*> = configure(::configureAdapter)
 
     open fun setItems(items: List<Any>?) {
         throw IllegalArgumentException(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + this.javaClass.getSimpleName())
@@ -69,7 +69,7 @@ abstract class BaseListFragment<VM : LceViewModel, B : ViewBinding> :
     /**
      * 由 createAdapter 创建的适配器回调
      */
-    abstract fun onItemSelected(host: ConfigurableHost)
+    abstract fun configureAdapter(host: ConfigurableHost)
 
     override fun onLoadError(throwable: Throwable, key: CacheKey) {
         getPresenter().handleError(throwable, key, panelController.getRefreshView())
