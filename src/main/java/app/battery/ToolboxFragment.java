@@ -238,7 +238,7 @@ public class ToolboxFragment extends Fragment {
         long availableMemoryMb = getAvailableMemoryMb();
         String availableMemoryText = availableMemoryMb + " MB";
         // Integer division truncates, e.g. 3500 MB gives 3.
-        Long availableMemoryGb = getAvailableMemoryMb() / 1024;
+        Long availableMemoryGb = availableMemoryMb / 1024;
         ramSizeText.setText(availableMemoryText);
 
         StatFs statFs = new StatFs(Environment.getDataDirectory().getAbsolutePath());
