@@ -57,8 +57,8 @@ abstract class BaseDialogFragment : DialogFragment(), ImmersionBarConfigurator, 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         applyImmersionBar(immersionBar)
-        dialog?.setOnKeyListener { dialog, keyCode, _ ->
-            return@setOnKeyListener if (keyCode == KeyEvent.KEYCODE_BACK) {
+        dialog?.setOnKeyListener { dialog, keyCode, event ->
+            return@setOnKeyListener if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
                 onBackPressed()
             } else false
         }
