@@ -29,6 +29,7 @@ class FragmentSwitcher(
         fragmentManager.beginTransaction()
             .remove(fragment)
             .commitAllowingStateLoss()
+        if (currentTag == tag) currentTag = null
     }
 
     fun removeFragments(tags: List<String>) {
