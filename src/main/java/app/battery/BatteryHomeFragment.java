@@ -24,13 +24,19 @@ public class BatteryHomeFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The status receiver is registered with the fragment's context each time a view is
-        // created.
+        // created, and unregistered when that view is destroyed.
         batteryReceiver.register(requireContext());
         // The state-loss variant lets the child replace go through even after the host state was
         // saved.
         getChildFragmentManager().beginTransaction()
             .replace(AppResources.IdRes.battery_fragment_container, new BatteryFragment())
             .commitAllowingStateLoss();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        requireContext().unregisterReceiver(batteryReceiver);
     }
 
     @Nullable

@@ -29,6 +29,7 @@ public class HomeOptimizeActivity extends UsageAccessActivity {
     public Context appContext;
     public boolean shortcutInstalled = false;
     public SharedPreferences prefs;
+    public BatteryStatusReceiver batteryReceiver = new BatteryStatusReceiver();
 
     public final void showFragment(Fragment fragment) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
@@ -135,9 +136,9 @@ public class HomeOptimizeActivity extends UsageAccessActivity {
         TextView textView = findViewById(AppResources.IdRes.titleText);
         textView.setText("优化");
 
-        // A new receiver is registered on every creation of this activity, including recreation
-        // after a configuration change.
-        new BatteryStatusReceiver().register(this);
+        // A receiver is registered on every creation of this activity, including recreation
+        // after a configuration change, and unregistered when the activity is destroyed.
+        batteryReceiver.register(this);
         // Called on every create; the preference flag inside keeps repeat calls from broadcasting
         // again.
         createShortcuts();
@@ -152,6 +153,7 @@ public class HomeOptimizeActivity extends UsageAccessActivity {
         // Clears the foreground flag before the superclass teardown, whenever this activity is
         // destroyed, including on rotation.
         SettingsStore.from(this).setForeground(false);
+        unregisterReceiver(batteryReceiver);
         super.onDestroy();
 
     }

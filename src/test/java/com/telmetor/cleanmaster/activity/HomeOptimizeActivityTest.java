@@ -15,11 +15,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.battery.BatteryFragment;
+import com.telmetor.cleanmaster.receiver.BatteryStatusReceiver;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeOptimizeActivityTest {
@@ -52,5 +55,18 @@ public class HomeOptimizeActivityTest {
         Robolectric.buildActivity(HomeOptimizeActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(4, shortcutTargets(app).size());
+    }
+
+    @Test
+    public void recreatingTheScreenLeavesOneBatteryStatusReceiver() {
+        ActivityController<HomeOptimizeActivity> controller = Robolectric.buildActivity(HomeOptimizeActivity.class).setup();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        int registered = 0;
+        for (ShadowApplication.Wrapper wrapper : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+            if (wrapper.getBroadcastReceiver() instanceof BatteryStatusReceiver) registered++;
+        }
+        assertEquals(1, registered);
     }
 }
