@@ -55,7 +55,7 @@ open class KeyboardScrollHelper(val hostView: View) :
         val scrollAmount = keyboardHeight - distanceToBottom
         val systemDimenHeight = getSystemDimenPixelSize(context)
         val navBarHeight = getNavigationBarHeight(context)
-        scrollOffset = scrollAmount - systemDimenHeight - navBarHeight
+        scrollOffset = (scrollAmount - systemDimenHeight - navBarHeight).coerceAtLeast(0)
 
         if (scrollOffset > 0) {
             ValueAnimator.ofInt(0, scrollOffset).apply {
